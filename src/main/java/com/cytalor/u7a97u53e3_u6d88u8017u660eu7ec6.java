@@ -75,11 +75,11 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         高级列表框_积分列表.获取焦点();
 
         //本函数为窗口被切换后触发的动作
-        String 提交数据 = "uid=" + com.lorrario.u516cu7528u6a21u5757.用户ID;
-        String 加密数据 = com.lorrario.u516cu7528u6a21u5757.加密字符串处理(提交数据);
+        String 提交数据 = "uid=" + u516cu7528u6a21u5757.用户ID;
+        String 加密数据 = u516cu7528u6a21u5757.加密字符串处理(提交数据);
         // The body is "data=" plus the encrypted "uid=..." text. The reply is handled in
         // 多线程_读取积分$发送网络数据4完毕.
-        多线程_读取积分.开始发送网络数据4(com.lorrario.u516cu7528u6a21u5757.服务器地址 + "scorelist", "data=" + 加密数据, "UTF-8");
+        多线程_读取积分.开始发送网络数据4(u516cu7528u6a21u5757.服务器地址 + "scorelist", "data=" + 加密数据, "UTF-8");
     }
 
     public void 多线程_读取积分$发送网络数据4完毕(String 结果) {
@@ -100,7 +100,7 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         // The reply is JSON whose "data" field holds encrypted text. Parse the outer object,
         // decrypt that field, then parse the result; this order cannot change.
         JSON对象 = JSON操作_解析.解析(结果); //{"data":"123456"}
-        解密后数据 = com.lorrario.u516cu7528u6a21u5757.解密字符串处理(JSON操作_解析.取文本值(JSON对象, "data"));
+        解密后数据 = u516cu7528u6a21u5757.解密字符串处理(JSON操作_解析.取文本值(JSON对象, "data"));
         解析结果 = JSON操作_解析.解析(解密后数据);
         // The decrypted object must carry a "list" array; each member becomes one list row.
         JSON数组 = JSON操作_解析.取数组(解析结果, "list");

@@ -1,4 +1,4 @@
-package com.lorrario;
+package com.cytalor;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * frame, and builds the gift dialog from a panel of child widgets.
  */
 @SimpleObject
-public class 窗口_首页 extends u7a97u53e3Impl{
+public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_首页;
 	@SimpleDataElement
@@ -60,7 +60,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	public u9762u677f 面板_公告;
 	@SimpleDataElement
 	public u9ad8u7ea7u5bf9u8bddu6846 高级对话框_礼包;
-	public 窗口_首页(){
+	public u7a97u53e3_u9996u9875(){
 		// Property defaults are applied first, then $define sets its own values on top and fires
 		// the creation events.
 		Objects.initializeProperties(this);
@@ -70,22 +70,22 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 		// The keys given here are the ones later passed to 读取窗口. A typo in either place breaks the
 		// lookup, so keep "任务", "福利", "我的", "获取能量" and "免费能量" spelled the same everywhere.
 		u5e94u7528u64cdu4f5c.保存窗口("首页",this);
-		u5e94u7528u64cdu4f5c.保存窗口("任务",new 窗口_任务());
-		u5e94u7528u64cdu4f5c.保存窗口("福利",new 窗口_福利());
-		u5e94u7528u64cdu4f5c.保存窗口("我的",new 窗口_我的());
-		u5e94u7528u64cdu4f5c.保存窗口("验证",new 窗口_验证快手());
-		u5e94u7528u64cdu4f5c.保存窗口("查看教程",new 窗口_查看教程());
-		u5e94u7528u64cdu4f5c.保存窗口("免费能量",new 窗口_免费能量());
-		u5e94u7528u64cdu4f5c.保存窗口("消耗明细",new 窗口_消耗明细());
-		u5e94u7528u64cdu4f5c.保存窗口("我的任务",new 窗口_我的任务());
-		u5e94u7528u64cdu4f5c.保存窗口("疑问解答",new 窗口_疑问解答());
-		u5e94u7528u64cdu4f5c.保存窗口("获取能量",new 窗口_获取能量());
-		u5e94u7528u64cdu4f5c.保存窗口("升级会员",new 窗口_升级VIP());
-		u5e94u7528u64cdu4f5c.保存窗口("发布任务",new 窗口_发布任务());
-		u5e94u7528u64cdu4f5c.保存窗口("选择作品",new 窗口_选择作品());
-		u5e94u7528u64cdu4f5c.保存窗口("提交任务",new 窗口_提交任务());
-		u5e94u7528u64cdu4f5c.保存窗口("付款窗口",new 窗口_付款());
-		u5e94u7528u64cdu4f5c.保存窗口("客服中心",new 窗口_客服());
+		u5e94u7528u64cdu4f5c.保存窗口("任务",new u7a97u53e3_u4efbu52a1());
+		u5e94u7528u64cdu4f5c.保存窗口("福利",new u7a97u53e3_u798fu5229());
+		u5e94u7528u64cdu4f5c.保存窗口("我的",new u7a97u53e3_u6211u7684());
+		u5e94u7528u64cdu4f5c.保存窗口("验证",new u7a97u53e3_u9a8cu8bc1u5febu624b());
+		u5e94u7528u64cdu4f5c.保存窗口("查看教程",new u7a97u53e3_u67e5u770bu6559u7a0b());
+		u5e94u7528u64cdu4f5c.保存窗口("免费能量",new u7a97u53e3_u514du8d39u80fdu91cf());
+		u5e94u7528u64cdu4f5c.保存窗口("消耗明细",new u7a97u53e3_u6d88u8017u660eu7ec6());
+		u5e94u7528u64cdu4f5c.保存窗口("我的任务",new u7a97u53e3_u6211u7684u4efbu52a1());
+		u5e94u7528u64cdu4f5c.保存窗口("疑问解答",new u7a97u53e3_u7591u95eeu89e3u7b54());
+		u5e94u7528u64cdu4f5c.保存窗口("获取能量",new u7a97u53e3_u83b7u53d6u80fdu91cf());
+		u5e94u7528u64cdu4f5c.保存窗口("升级会员",new u7a97u53e3_u5347u7ea7VIP());
+		u5e94u7528u64cdu4f5c.保存窗口("发布任务",new u7a97u53e3_u53d1u5e03u4efbu52a1());
+		u5e94u7528u64cdu4f5c.保存窗口("选择作品",new u7a97u53e3_u9009u62e9u4f5cu54c1());
+		u5e94u7528u64cdu4f5c.保存窗口("提交任务",new u7a97u53e3_u63d0u4ea4u4efbu52a1());
+		u5e94u7528u64cdu4f5c.保存窗口("付款窗口",new u7a97u53e3_u4ed8u6b3e());
+		u5e94u7528u64cdu4f5c.保存窗口("客服中心",new u7a97u53e3_u5ba2u670d());
 		多窗口框架_导航.背景颜色(-1);
 		多窗口框架_导航.置文字颜色("#999999","#46c01b");
 		// Three windows and three navigation entries are added in the same order. Keep the two
@@ -121,7 +121,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 		标签_领取.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		u6807u7b7e 标签=标签_领取;
 		// Only the count sits inside the font tag, so only the number takes the highlight colour.
-		String 提示文本="已有<font color = #FBC934>"+公用模块.已领取数;
+		String 提示文本="已有<font color = #FBC934>"+u516cu7528u6a21u5757.已领取数;
 		标签.加载超文本(提示文本+"</font>人购买首充");
 		面板_公告.添加组件((ViewComponent)图片框_提示);
 		面板_公告.添加组件((ViewComponent)标签_充值);
@@ -134,26 +134,26 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 		// With no announcement, the gift dialog opens at once for a logged-in user. Otherwise the
 		// announcement is shown, and the dialog can only follow from its confirm handler. This
 		// path checks only the user ID.
-		if(公用模块.公告.equals("")){
-			if(!公用模块.用户ID.equals("")){
+		if(u516cu7528u6a21u5757.公告.equals("")){
+			if(!u516cu7528u6a21u5757.用户ID.equals("")){
 				// The titles replace the "8000能量" placeholder set in $define and must be set
 				// before the dialog is shown.
-				标签_充值.标题(公用模块.礼包能量+"能量");
-				标签_赠送.标题(公用模块.礼包赠送能量+"能量");
+				标签_充值.标题(u516cu7528u6a21u5757.礼包能量+"能量");
+				标签_赠送.标题(u516cu7528u6a21u5757.礼包赠送能量+"能量");
 				高级对话框_礼包.弹出对话框();
 			}
 		}else{
-			ok工具类_公告.简单信息框(1,"公告",公用模块.公告);
+			ok工具类_公告.简单信息框(1,"公告",u516cu7528u6a21u5757.公告);
 		}
 	}
 	public void ok工具类_公告$简单信息框确定(int 任务id){
 		// The dialog is offered only while 礼包领取 is not 1, VIP级别 is 0 or below, and a user ID is
 		// present.
-		if ( IntegerVariant.getIntegerVariant(公用模块.礼包领取).cmp(ByteVariant.getByteVariant((byte) 1)) != 0 ){
-			if ( IntegerVariant.getIntegerVariant(公用模块.VIP级别).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0 ){
-				if (!公用模块.用户ID.equals("")) {
-					标签_充值.标题(公用模块.礼包能量+"能量");
-					标签_赠送.标题(公用模块.礼包赠送能量+"能量");
+		if ( IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.礼包领取).cmp(ByteVariant.getByteVariant((byte) 1)) != 0 ){
+			if ( IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.VIP级别).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0 ){
+				if (!u516cu7528u6a21u5757.用户ID.equals("")) {
+					标签_充值.标题(u516cu7528u6a21u5757.礼包能量+"能量");
+					标签_赠送.标题(u516cu7528u6a21u5757.礼包赠送能量+"能量");
 					高级对话框_礼包.弹出对话框();
 				}
 			}
