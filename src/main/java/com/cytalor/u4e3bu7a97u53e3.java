@@ -106,6 +106,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         WIFI已开启=WIFI管理1.是否已开启();
         u5e94u7528u64cdu4f5c.保存对象("通知",状态栏通知_倒计时);
+        u5e94u7528u64cdu4f5c.保存对象("微信支付",WxPay1);
         u5e94u7528u64cdu4f5c.保存窗口("home",this);
         u516cu7528u6a21u5757.服务器地址="http://203.0.113.10:1080/api/";
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
@@ -175,12 +176,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 登陆账号() {
         if (!u516cu7528u6a21u5757.用户账号.equals("")) {
-            String s = "user=" + u516cu7528u6a21u5757.用户账号;
-            s = s + "&androidid=";
-            String 提交参数 = s + u516cu7528u6a21u5757.AndroidId;
-            String 加密参数 = u516cu7528u6a21u5757.加密字符串处理(提交参数);
-            多线程_登陆账号.开始发送网络数据4(u516cu7528u6a21u5757.服务器地址 + "login", "data=" + 加密参数, "UTF-8");
+            多线程_登陆账号.开始发送网络数据4(u516cu7528u6a21u5757.服务器地址 + "login", 登陆参数(), "UTF-8");
         }
+    }
+
+    // The login request; 付款 sends it too, to query a payment's result.
+    public String 登陆参数() {
+        String s = "user=" + u516cu7528u6a21u5757.用户账号;
+        s = s + "&androidid=";
+        String 提交参数 = s + u516cu7528u6a21u5757.AndroidId + "&pid=" + u516cu7528u6a21u5757.父ID;
+        String 加密参数 = u516cu7528u6a21u5757.加密字符串处理(提交参数);
+        return "data=" + 加密参数;
     }
 
     public void 时钟_取参数$周期事件() {

@@ -161,6 +161,7 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.可领取能量=false;
 		高级列表框1.加载超文本(true);
 		计算时间();
+		时钟_领取倒计时.时钟周期(1000);
 
 	}
 

@@ -300,6 +300,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
                u5e94u7528u64cdu4f5c.保存窗口("付款窗口", (u7a97u53e3Impl) new u7a97u53e3_u4ed8u6b3e());
             }
 
+            u516cu7528u6a21u5757.返回窗口名称 = "升级会员";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("付款窗口"));
          } else {
             this.ok工具类_信息.失败信息框(100, "错误", "拉起支付失败.请联系客服!");

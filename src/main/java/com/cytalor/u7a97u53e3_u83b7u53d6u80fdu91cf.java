@@ -327,6 +327,7 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("付款窗口") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("付款窗口", new u7a97u53e3_u4ed8u6b3e());
 				}
+				u516cu7528u6a21u5757.返回窗口名称 = "获取能量";
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("付款窗口"));
 	       }else {
 	    	   ok工具类_信息.失败信息框(100,"错误","拉起支付失败.请联系客服!");

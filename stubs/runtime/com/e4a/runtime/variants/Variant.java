@@ -45,6 +45,11 @@ public abstract class Variant {
 				: Integer.compare(getInteger(), other.getInteger());
 	}
 
+	/** Sets a member of an object value; plain numbers and texts have none. */
+	public void dataMember(String 名称, Variant 值) {
+		throw new UnsupportedOperationException(getString() + " has no member " + 名称);
+	}
+
 	@Override
 	public String toString() {
 		return getString();
