@@ -3,6 +3,7 @@ package com.e4a.runtime;
 
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.util.Log;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -22,7 +23,7 @@ public final class u5a92u4f53u64cdu4f5c {
 			播放器.start();
 		} catch (IOException | RuntimeException e) {
 			播放器.release();
-			e.printStackTrace();
+			Log.w("媒体操作", "can't play " + 资源名称 + ": " + e);
 		}
 	}
 }

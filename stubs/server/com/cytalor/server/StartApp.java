@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +43,7 @@ public class StartApp {
 	public void start() throws IOException {
 		ApiServer 服务器 = ApiServer.start();
 		try {
-			mainActivity 应用 = 启动();
+			mainActivity 应用 = 启动().get();
 			等待(() -> 应用.当前窗口() instanceof u7a97u53e3_u9996u9875);
 			View 根 = 应用.getWindow().getDecorView();
 			Bitmap 截图 = Bitmap.createBitmap(根.getWidth(), 根.getHeight(), Bitmap.Config.ARGB_8888);
@@ -60,7 +61,7 @@ public class StartApp {
 	}
 
 	/** Launches mainActivity as a fresh start of the app: 公用模块 holds its initial values. */
-	public static mainActivity 启动() {
+	public static ActivityController<mainActivity> 启动() {
 		for (Field 字段 : u516cu7528u6a21u5757.class.getFields()) {
 			if (Modifier.isStatic(字段.getModifiers())) {
 				try {
@@ -70,7 +71,7 @@ public class StartApp {
 				}
 			}
 		}
-		return Robolectric.buildActivity(mainActivity.class).setup().get();
+		return Robolectric.buildActivity(mainActivity.class).setup();
 	}
 
 	/** Lets the app's clock run in steps of 100 ms, while its requests are answered, until 条件 holds. */
