@@ -7,7 +7,10 @@ import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -141,7 +144,7 @@ public abstract class AppTestBase {
 	}
 
 	protected static String 对话框内容() {
-		return shadowOf(对话框()).getMessage().toString();
+		return 对话框() == null ? "" : shadowOf(对话框()).getMessage().toString();
 	}
 
 	/** Presses the first button of the shown dialog. */
@@ -157,6 +160,20 @@ public abstract class AppTestBase {
 	protected static Notification 通知(int 通知ID) {
 		NotificationManager 管理器 = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 		return shadowOf(管理器).getNotification(通知ID);
+	}
+
+	/** Makes the package count as installed. */
+	protected static void 安装(String 包名) {
+		PackageInfo 包 = new PackageInfo();
+		包.packageName = 包名;
+		包.applicationInfo = new ApplicationInfo();
+		包.applicationInfo.packageName = 包名;
+		包.applicationInfo.nonLocalizedLabel = 包名;
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(包);
+	}
+
+	protected static Intent 启动的活动() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
 	/** A request of another phone straight to the API; the decrypted data of the reply. */
