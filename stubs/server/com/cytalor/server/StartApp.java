@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.cytalor.u516cu7528u6a21u5757;
 import com.cytalor.u7a97u53e3_u9996u9875;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -74,14 +75,21 @@ public class StartApp {
 		return Robolectric.buildActivity(mainActivity.class).setup();
 	}
 
-	/** Lets the app's clock run in steps of 100 ms, while its requests are answered, until 条件 holds. */
+	/**
+	 * Lets the app's clock run in steps of 100 ms until 条件 holds; while a request of the app is
+	 * under way the clock waits for its answer, as a phone's would not be ahead of the network.
+	 */
 	public static void 等待(BooleanSupplier 条件) {
 		long 截止 = System.currentTimeMillis() + 20000;
 		while (!条件.getAsBoolean()) {
 			if (System.currentTimeMillis() > 截止) {
 				throw new AssertionError("the app did not get there in time");
 			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			if (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals(u591au7ebfu7a0bImpl.线程名))) {
+				shadowOf(Looper.getMainLooper()).idle();
+			} else {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			}
 			try {
 				Thread.sleep(5);
 			} catch (InterruptedException e) {

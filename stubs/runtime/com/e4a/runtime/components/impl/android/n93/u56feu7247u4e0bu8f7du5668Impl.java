@@ -19,13 +19,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.function.BiConsumer;
 
 public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56feu7247u4e0bu8f7du5668 {
@@ -74,7 +72,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 			放置(视图, 作背景, 图(默认图片));
 			Handler 主线程 = new Handler(Looper.getMainLooper());
 			Thread 工作线程 = new Thread(() -> {
-				byte[] 数据 = 下载(图片);
+				byte[] 数据 = u591au7ebfu7a0bImpl.请求字节(图片, null, "UTF-8");
 				BitmapDrawable 位图 = 数据 == null ? null : 解码(环境, 数据);
 				主线程.post(() -> {
 					if (视图.getTag() == 标记) {
@@ -88,7 +86,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 		} else {
 			byte[] 数据 = 无数据;
 			try (InputStream 输入 = 环境.getAssets().open(图片.startsWith("assets://") ? 图片.substring(9) : 图片)) {
-				数据 = 读完(输入);
+				数据 = u591au7ebfu7a0bImpl.读完(输入);
 			} catch (IOException e) {
 				// a missing asset shows the failure picture
 			}
@@ -129,29 +127,5 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 	private static BitmapDrawable 解码(Context 环境, byte[] 数据) {
 		Bitmap 位图 = BitmapFactory.decodeByteArray(数据, 0, 数据.length);
 		return 位图 == null ? null : new BitmapDrawable(环境.getResources(), 位图);
-	}
-
-	private static byte[] 下载(String 地址) {
-		try {
-			HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
-			连接.setConnectTimeout(15000);
-			连接.setReadTimeout(15000);
-			try (InputStream 输入 = 连接.getInputStream()) {
-				return 读完(输入);
-			} finally {
-				连接.disconnect();
-			}
-		} catch (IOException | RuntimeException e) {
-			return null;
-		}
-	}
-
-	private static byte[] 读完(InputStream 输入) throws IOException {
-		ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
-		byte[] 块 = new byte[8192];
-		for (int n; (n = 输入.read(块)) > 0; ) {
-			输出.write(块, 0, n);
-		}
-		return 输出.toByteArray();
 	}
 }

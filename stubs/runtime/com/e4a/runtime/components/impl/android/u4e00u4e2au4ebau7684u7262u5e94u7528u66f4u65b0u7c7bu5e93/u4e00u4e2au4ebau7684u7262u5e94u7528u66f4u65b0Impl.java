@@ -43,7 +43,7 @@ public class u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0Impl extends Component
 			} else {
 				EventDispatcher.dispatchEvent(this, "无更新回调");
 			}
-		}).start();
+		}, u591au7ebfu7a0bImpl.线程名).start();
 	}
 
 	@Override
