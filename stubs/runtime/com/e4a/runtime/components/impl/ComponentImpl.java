@@ -7,14 +7,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-	private final ComponentContainer 容器;
-
+	/** A component without a view keeps nothing of the container it is built in. */
 	protected ComponentImpl(ComponentContainer container) {
-		this.容器 = container;
-	}
-
-	public ComponentContainer getContainer() {
-		return 容器;
 	}
 
 	@Override
