@@ -1,5 +1,6 @@
-// Stand-in for the E4A runtime's 状态栏通知Impl: notifications through NotificationManager; a tap
-// opens mainActivity with the extra "通知ID", which fires 通知被单击(id) on every 状态栏通知.
+// Stand-in for the E4A runtime's 状态栏通知Impl: notifications through NotificationManager (the
+// three texts of 添加通知 are the ticker, the title and the text); a tap opens mainActivity with
+// the extra "通知ID", which fires 通知被单击(id) on every 状态栏通知.
 package com.e4a.runtime.components.impl.android.n73;
 
 import android.app.Notification;
