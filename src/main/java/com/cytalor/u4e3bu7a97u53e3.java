@@ -106,6 +106,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         WIFI已开启=WIFI管理1.是否已开启();
         u5e94u7528u64cdu4f5c.保存对象("通知",状态栏通知_倒计时);
+        u5e94u7528u64cdu4f5c.启动服务(u540eu53f0u670du52a1u64cdu4f5c.class, "能量倒计数");
         u5e94u7528u64cdu4f5c.保存对象("微信支付",WxPay1);
         u5e94u7528u64cdu4f5c.保存窗口("home",this);
         u516cu7528u6a21u5757.服务器地址="http://203.0.113.10:1080/api/";

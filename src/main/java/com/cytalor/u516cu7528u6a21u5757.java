@@ -27,7 +27,7 @@ public class u516cu7528u6a21u5757
 	}
 
 	@SimpleDataElement
-	public static boolean 可领取能量 = false;
+	public static volatile boolean 可领取能量 = false;
 
 	@SimpleDataElement
 	public static boolean 回调支付查询 = false;

@@ -55,18 +55,21 @@ public class PartsTest extends AppTestBase {
 	}
 
 	@Test
-	public void backgroundServicePostsNotificationElevenWhileEnergyIsClaimable() {
+	public void backgroundServiceStartedByTheAppPostsNotificationElevenOnceEnergyIsClaimable() {
 		启动("ks001");
+		Intent 意图 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+		assertEquals(u540eu53f0u670du52a1u64cdu4f5c.class.getName(), 意图.getComponent().getClassName());
+		assertEquals("能量倒计数", 意图.getStringExtra("参数"));
 		// 免费能量's own clock also reads (and clears) the flag: it is stopped here.
-		((u7a97u53e3_u514du8d39u80fdu91cf) 窗口("免费能量")).时钟_领取倒计时.时钟周期(0);
-		u516cu7528u6a21u5757.可领取能量 = true;
-		Intent 意图 = new Intent(RuntimeEnvironment.getApplication(), u540eu53f0u670du52a1u64cdu4f5c.class).putExtra("参数", "其他");
-		Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, 意图).create().startCommand(0, 1);
-		走(1000);
-		assertNull(通知(11));
-		意图.putExtra("参数", "能量倒计数");
+		u7a97u53e3_u514du8d39u80fdu91cf 免费 = 窗口("免费能量");
+		免费.时钟_领取倒计时.时钟周期(0);
+		Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, new Intent(意图).putExtra("参数", "其他")).create().startCommand(0, 1);
 		Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, 意图).create().startCommand(0, 2);
 		try {
+			走(1000);
+			assertNull(通知(11));
+			u516cu7528u6a21u5757.上次领取时间 = "1";
+			免费.计算时间();
 			等待(() -> 通知(11) != null);
 			assertEquals("网页源码已获取完毕,点此返回应用", shadowOf(通知(11)).getContentText().toString());
 		} finally {

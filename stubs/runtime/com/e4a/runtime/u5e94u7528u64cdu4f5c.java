@@ -1,11 +1,13 @@
 // Stand-in for the E4A runtime's 应用操作 (application functions): the window and object
-// registries (key → object, null when absent), switching windows, toasts, ending and resuming.
+// registries (key → object, null when absent), switching windows, toasts, ending and resuming,
+// starting a background service.
 package com.e4a.runtime;
 
 import android.content.Intent;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -65,5 +67,11 @@ public final class u5e94u7528u64cdu4f5c {
 		Intent 意图 = new Intent(mainActivity.getContext(), mainActivity.class);
 		意图.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		mainActivity.getContext().startActivity(意图);
+	}
+
+	/** Starts the manifest's service 服务 with the text parameter that its 服务处理过程 receives. */
+	public static void 启动服务(Class<? extends u540eu53f0u670du52a1Impl> 服务, String 参数) {
+		mainActivity 环境 = mainActivity.getContext();
+		环境.startService(new Intent(环境, 服务).putExtra(u540eu53f0u670du52a1Impl.参数键, 参数));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the E4A runtime's text components' common part (按钮, 编辑框, 标签 are TextViews):
-// font size in points, colour (ARGB), bold, italic and alignment. 对齐方式 counts the nine places
-// row by row: 0-2 top (left, centre, right), 3-5 middle, 6-8 bottom.
+// font size in scaled pixels (sp), colour (ARGB), bold, italic and alignment. 对齐方式 counts the
+// nine places row by row: 0-2 top (left, centre, right), 3-5 middle, 6-8 bottom.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
@@ -25,7 +25,7 @@ public abstract class TextViewComponent extends ViewComponent {
 	}
 
 	public void 字体大小(float 大小) {
-		文本视图().setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+		文本视图().setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
 	}
 
 	public void 字体颜色(int 颜色) {

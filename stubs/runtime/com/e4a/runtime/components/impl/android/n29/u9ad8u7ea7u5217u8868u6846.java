@@ -46,7 +46,7 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
 
 	void 显示图片(boolean 显示);
 
-	/** Font sizes in points; colours ARGB. */
+	/** Font sizes in scaled pixels (sp); colours ARGB. */
 	void 标题字体大小(float 大小);
 
 	void 标题字体颜色(int 颜色);

@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime's 高级列表框Impl: a vertical LinearLayout of row views (in a
-// ScrollView unless 自动拉伸高度). A row is a horizontal LinearLayout: picture (ImageView), a
-// column of title, info and subtitle one (TextViews), subtitle two, and the button (a TextView
-// with the button picture as background). Tapping a row fires 表项被单击(row), its button
+// ScrollView unless 自动拉伸高度). A row is a horizontal LinearLayout: picture (ImageView; hidden,
+// it keeps its room), a column of title, info and subtitle one (TextViews), subtitle two, and the
+// button (a TextView with the button picture as background). Tapping a row fires 表项被单击(row), its button
 // 按钮被单击(row). Pictures load through 图片下载器Impl.载入.
 package com.e4a.runtime.components.impl.android.n29;
 
@@ -69,7 +69,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		/** Applies the texts, the list's styles and (when changed) the pictures to the views. */
 		void 渲染() {
 			boolean 有图 = 显示图片 && 图片宽 > 0 && 图片高 > 0;
-			图.setVisibility(有图 ? View.VISIBLE : View.GONE);
+			图.setVisibility(有图 ? View.VISIBLE : View.INVISIBLE);
 			图.setLayoutParams(new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片宽), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片高)));
 			if (有图 && !图片.equals(已载图片)) {
 				已载图片 = 图片;
@@ -89,7 +89,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		}
 
 		private void 样式(TextView 视图, float 大小, int 颜色, String 文本) {
-			视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+			视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
 			视图.setTextColor(颜色);
 			置文本(视图, 文本, 超文本);
 			if (视图 != 标题视图 && 视图 != 按钮) {

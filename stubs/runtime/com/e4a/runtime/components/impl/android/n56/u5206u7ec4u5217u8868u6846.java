@@ -21,7 +21,7 @@ public interface u5206u7ec4u5217u8868u6846 extends VisibleComponent {
 	/** true: group and child texts are HTML. */
 	void 加载超文本(boolean 加载);
 
-	/** Font sizes in points; colours ARGB. */
+	/** Font sizes in scaled pixels (sp); colours ARGB. */
 	void 分组标题字体大小(float 大小);
 
 	void 分组标题字体颜色(int 颜色);

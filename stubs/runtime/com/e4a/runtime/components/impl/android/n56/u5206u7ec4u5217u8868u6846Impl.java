@@ -82,10 +82,10 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
 	}
 
 	private void 渲染(分组 g) {
-		g.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 标题大小);
+		g.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 标题大小);
 		g.标题视图.setTextColor(标题颜色);
 		u9ad8u7ea7u5217u8868u6846Impl.置文本(g.标题视图, g.标题, 超文本);
-		g.信息视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 信息大小);
+		g.信息视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 信息大小);
 		g.信息视图.setTextColor(信息颜色);
 		u9ad8u7ea7u5217u8868u6846Impl.置文本(g.信息视图, g.信息, 超文本);
 		g.信息视图.setVisibility(g.信息.isEmpty() ? View.GONE : View.VISIBLE);

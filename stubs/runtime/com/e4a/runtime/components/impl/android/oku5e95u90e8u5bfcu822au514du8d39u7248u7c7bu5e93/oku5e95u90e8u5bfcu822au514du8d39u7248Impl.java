@@ -1,6 +1,7 @@
 // Stand-in for the E4A library ok底部导航免费版Impl: a horizontal LinearLayout of items of equal
-// weight, each a vertical LinearLayout of an ImageView and a TextView. A tap selects the item
-// (its selected icon and colour, the others back to normal) and fires 被单击(索引, 标题).
+// weight, each a vertical LinearLayout of an ImageView and a TextView; the icon gives way so that
+// the title shows whole within the item's height. A tap selects the item (its selected icon and
+// colour, the others back to normal) and fires 被单击(索引, 标题).
 package com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93;
 
 import android.content.Context;
@@ -56,13 +57,14 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
 		LinearLayout 项 = new LinearLayout(环境);
 		项.setOrientation(LinearLayout.VERTICAL);
 		项.setGravity(Gravity.CENTER);
-		x.图 = new ImageView(环境);
-		项.addView(x.图, new LinearLayout.LayoutParams(图标宽, 图标高));
 		x.文字 = new TextView(环境);
 		x.文字.setText(标题);
 		x.文字.setGravity(Gravity.CENTER);
 		x.文字.setTextSize(TypedValue.COMPLEX_UNIT_SP, 文字大小);
 		x.文字.setPadding(0, 间距, 0, 0);
+		x.文字.measure(0, 0);
+		x.图 = new ImageView(环境);
+		项.addView(x.图, new LinearLayout.LayoutParams(图标宽, Math.max(0, Math.min(图标高, 项目高度 - x.文字.getMeasuredHeight()))));
 		项.addView(x.文字);
 		if (!背景图片.isEmpty()) {
 			u56feu7247u4e0bu8f7du5668Impl.载入(项, true, 背景图片, 0, 0, 0, null);
