@@ -63,12 +63,16 @@ public class PartsTest extends AppTestBase {
 		// 免费能量's own clock also reads (and clears) the flag: it is stopped here.
 		u7a97u53e3_u514du8d39u80fdu91cf 免费 = 窗口("免费能量");
 		免费.时钟_领取倒计时.时钟周期(0);
+		u516cu7528u6a21u5757.上次领取时间 = "1";
+		免费.计算时间();
 		Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, new Intent(意图).putExtra("参数", "其他")).create().startCommand(0, 1);
+		走(1000);
+		assertNull(通知(11));
+		u516cu7528u6a21u5757.可领取能量 = false;
 		Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, 意图).create().startCommand(0, 2);
 		try {
 			走(1000);
 			assertNull(通知(11));
-			u516cu7528u6a21u5757.上次领取时间 = "1";
 			免费.计算时间();
 			等待(() -> 通知(11) != null);
 			assertEquals("网页源码已获取完毕,点此返回应用", shadowOf(通知(11)).getContentText().toString());
