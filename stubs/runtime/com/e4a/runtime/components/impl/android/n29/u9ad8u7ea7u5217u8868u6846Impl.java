@@ -1,8 +1,8 @@
 // Stand-in for the E4A runtime's 高级列表框Impl: a vertical LinearLayout of row views (in a
 // ScrollView unless 自动拉伸高度). A row is a horizontal LinearLayout: picture (ImageView; hidden,
 // it keeps its room), a column of title, info and subtitle one (TextViews), subtitle two, and the
-// button (a TextView with the button picture as background). Tapping a row fires 表项被单击(row), its button
-// 按钮被单击(row). Pictures load through 图片下载器Impl.载入.
+// button (a TextView with the button picture as background). Tapping a row fires 表项被单击(row),
+// its button 按钮被单击(row). Pictures load through 图片下载器Impl.载入.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
