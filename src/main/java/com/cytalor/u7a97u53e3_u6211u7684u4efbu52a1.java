@@ -211,6 +211,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		String 解密后数据,发布时间,按钮标题,按钮图片,任务状态,信息状态,任务类型,完成进度,任务数量,任务图片;
 		int 认定无效人数,计次;
 		Object JSON对象,解析结果,JSON数组,JSON子对象;
+		高级列表框_任务列表.清空项目();
 		JSON对象 = (Object) JSON操作_解析.解析(结果);
 		// 返回的 data 字段是加密的, 解密后再解析任务列表
 		解密后数据 = u516cu7528u6a21u5757.解密字符串处理(JSON操作_解析.取文本值(JSON对象,"data"));

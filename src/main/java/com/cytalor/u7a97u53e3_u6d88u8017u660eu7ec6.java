@@ -102,8 +102,10 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         JSON对象 = JSON操作_解析.解析(结果); //{"data":"123456"}
         解密后数据 = u516cu7528u6a21u5757.解密字符串处理(JSON操作_解析.取文本值(JSON对象, "data"));
         解析结果 = JSON操作_解析.解析(解密后数据);
-        // The decrypted object must carry a "list" array; each member becomes one list row.
+        // The decrypted object must carry a "list" array; each member becomes one list row, in place
+        // of the rows of any earlier reply.
         JSON数组 = JSON操作_解析.取数组(解析结果, "list");
+        高级列表框_积分列表.清空项目();
         // The bound is re-read on every pass. The counter rises by 1 through variant arithmetic,
         // so an empty array adds no rows.
         for (计次 = 0; 计次 < JSON操作_解析.取数组内成员数(JSON数组); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {

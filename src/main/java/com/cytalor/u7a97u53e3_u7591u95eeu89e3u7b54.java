@@ -75,6 +75,7 @@ public void 窗口_疑问解答$按下某键(int 键代码, BooleanReferencePara
 /**
  * The reply is JSON whose "data" text is encrypted. It is decrypted, parsed a second time, and its
  * "list" array gives one group with one child per entry. An empty array leaves the list empty.
+ * The list is emptied first, so a reply replaces what an earlier one showed.
  */
 public void 多线程_获取疑问解答$发送网络数据4完毕(String 返回内容)
 {
@@ -84,6 +85,7 @@ public void 多线程_获取疑问解答$发送网络数据4完毕(String 返回
     Object JSON对象3;
     int 计次;
     int 索引;
+    分组列表框_解答.清空所有数据();
     JSON对象 = (Object) JSON操作_解析.解析(返回内容);
     字符串 = u516cu7528u6a21u5757.解密字符串处理(JSON操作_解析.取文本值(JSON对象,"data"));
     JSON对象2 = (Object) JSON操作_解析.解析(字符串);
@@ -101,8 +103,8 @@ public void 窗口_疑问解答$切换完毕()
 {
     String 字符串;
     String 加密字符串;
-    // The completion handler only appends groups, so the list is emptied first; without this, each
-    // return to the window would add the same entries again.
+    // The list is emptied at once, so entries of an earlier visit do not show while the reply is on
+    // its way.
     分组列表框_解答.清空所有数据();//清空所有数据
     字符串 = "uid="+u516cu7528u6a21u5757.用户ID;
     加密字符串 = u516cu7528u6a21u5757.加密字符串处理(字符串);

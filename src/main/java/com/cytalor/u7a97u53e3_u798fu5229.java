@@ -157,14 +157,16 @@ Object 取列表;
 取列表 = JSON操作_解析推广用户.取数组((Object)JSON对象1,"list");
 int 取成员数 = JSON操作_解析推广用户.取数组内成员数((Object)取列表);
 Object 键值子对象;
-// With an empty "list", the loop adds no rows, and the two count labels below are still updated.
+// The rows of any earlier reply go first, so a second reply does not add them again. With an empty
+// "list", the loop adds no rows, and the two count labels below are still updated.
+高级列表框_列表.清空项目();
 for(int i=0;i<取成员数;i+=1){
 	键值子对象 = JSON操作_解析推广用户.取数组内对象((Object)取列表,i);
 	String 头像 = JSON操作_解析推广用户.取文本值(键值子对象,"imgurl");
 	String 昵称 = JSON操作_解析推广用户.取文本值(键值子对象,"name");
 	String 邀请time = JSON操作_解析推广用户.取文本值(键值子对象,"create_time");
 	// 置副标题一 below addresses the row by i. That only matches the row just added if the list held no
-	// rows before this loop, which 加载推广列表 ensures by calling 清空项目 before it sends the request.
+	// rows before this loop, which the 清空项目 above ensures.
 	高级列表框_列表.添加项目(头像,昵称,"","","");
 	高级列表框_列表.置副标题一(i,邀请time+" 被邀请");
 }

@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -114,8 +117,12 @@ public class EnergyTest extends AppTestBase {
 	public void faqEntriesAreGroupsWithTheirAnswer() {
 		启动("ks001");
 		u7a97u53e3_u7591u95eeu89e3u7b54 解答 = 窗口("疑问解答");
+		// Shown twice before the first reply is back: both replies arrive, and each entry shows once.
+		u5e94u7528u64cdu4f5c.切换窗口(解答);
 		切换("疑问解答");
-		等待(() -> 文本(解答.分组列表框_解答).contains("能量有什么用?"));
+		等待(() -> 文本(解答.分组列表框_解答).contains("能量有什么用?")
+				&& Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals(u591au7ebfu7a0bImpl.线程名)));
+		assertEquals(1, Collections.frequency(文本(解答.分组列表框_解答), "能量有什么用?"));
 		String 回答 = "能量用于发布双击、评论、关注和播放量任务,每个任务按VIP等级的单价扣除能量。";
 		assertFalse(文本(解答.分组列表框_解答).contains(回答));
 		点(解答.分组列表框_解答, "能量有什么用?");
