@@ -168,12 +168,12 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 	public void 窗口_免费能量$按下某键(int 键, BooleanReferenceParameter 屏蔽) {
 		// 4 is the Android back key. It returns to "首页" instead of the default back action.
 		if (键 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 	}
 
 	public void 图片框2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 创建 窗口_免费能量 并且初始化组件默认属性
-		窗口_免费能量 = (u7a97u53e3) this;{
+		窗口_免费能量 = this;{
 			窗口_免费能量.标题("E4A");
 			窗口_免费能量.背景颜色(0xFFFFFFFF);
 			窗口_免费能量.布局(IntegerVariant.getIntegerVariant(4));
@@ -365,7 +365,7 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 		// The header picture is 0.105 of the usable height. 高级列表框1 starts at the same fraction, so
 		// the list begins right under it.
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框1.背景颜色((int)0);
+		图片框1.背景颜色(0);
 		图片框1.显示方式(1);
 		图片框1.图像("zs.png");
 		图片框1.可视(true);
@@ -377,7 +377,7 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("免费能量");
-		标签1.背景颜色((int)0);
+		标签1.背景颜色(0);
 		标签1.字体颜色(0xFFFFFFFF);
 		标签1.粗体(false);
 		标签1.斜体(false);
@@ -392,7 +392,7 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框2.背景颜色((int)0);
+		图片框2.背景颜色(0);
 		图片框2.显示方式(3);
 		图片框2.图像("ret.png");
 		图片框2.可视(true);
@@ -403,7 +403,7 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		高级列表框1.背景颜色((int)0);
+		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9.0F);
 		高级列表框1.标题字体颜色(0xFF000000);
 		高级列表框1.信息字体大小(9.0F);

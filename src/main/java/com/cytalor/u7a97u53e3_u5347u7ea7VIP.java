@@ -135,7 +135,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.面板_充值.添加组件((ViewComponent) this.超级布局_微信);
       this.面板_充值.添加组件((ViewComponent) this.超级布局_支付宝);
       this.面板_充值.添加组件((ViewComponent) this.超级布局_钱包);
-      this.高级对话框_充值.初始化((Object) this.面板_充值, this.面板_充值.宽度(), this.面板_充值.高度());
+      this.高级对话框_充值.初始化(this.面板_充值, this.面板_充值.宽度(), this.面板_充值.高度());
       // Replaces the backgrounds set in $define for 图片框_新VIP and 标签_开通赠送 with 0.
       this.图片框_新VIP.背景颜色(0);
       this.标签_开通赠送.背景颜色(0);
@@ -148,7 +148,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       // Key code 4 is the Android back key. Pressing it switches to the window saved under the
       // name "首页".
       if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
 
       // The handled flag is written back exactly as it was read, so this handler never changes
@@ -157,7 +157,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
    }
 
    public void 图片框2$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
    }
 
    public void 更新信息() {
@@ -297,11 +297,11 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
             // The payment window is built only the first time and stored under the name "付款窗口".
             // Later payments reuse that same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("付款窗口") == null) {
-               u5e94u7528u64cdu4f5c.保存窗口("付款窗口", (u7a97u53e3Impl) new u7a97u53e3_u4ed8u6b3e());
+               u5e94u7528u64cdu4f5c.保存窗口("付款窗口", new u7a97u53e3_u4ed8u6b3e());
             }
 
             u516cu7528u6a21u5757.返回窗口名称 = "升级会员";
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("付款窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("付款窗口"));
          } else {
             this.ok工具类_信息.失败信息框(100, "错误", "拉起支付失败.请联系客服!");
          }
@@ -406,7 +406,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
    public void $define() {
       // The static field is reassigned on each construction, so it always refers to the most
       // recently built instance.
-      窗口_升级VIP = (u7a97u53e3) this;
+      窗口_升级VIP = this;
       this.窗口_升级VIP.标题("E4A");
       this.窗口_升级VIP.背景颜色(-657931);
       this.窗口_升级VIP.布局(IntegerVariant.getIntegerVariant(4));
@@ -418,7 +418,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       // its height 取整 of 163.68.
       u9762u677fImpl 面板_状态Impl = new u9762u677fImpl(this.窗口_升级VIP);
       Objects.initializeProperties(面板_状态Impl);
-      this.面板_状态 = (u9762u677f) 面板_状态Impl;
+      this.面板_状态 = 面板_状态Impl;
       this.面板_状态.布局(IntegerVariant.getIntegerVariant(2));
       this.面板_状态.布局().dataMember("行数", ByteVariant.getByteVariant((byte)1));
       this.面板_状态.布局().dataMember("列数", ByteVariant.getByteVariant((byte)4));
@@ -431,7 +431,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.面板_状态.可视(true);
       u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this.窗口_升级VIP);
       Objects.initializeProperties(图片框1Impl);
-      this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+      this.图片框1 = 图片框1Impl;
       this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.窗口_升级VIP);
       Objects.initializeProperties(标签1Impl);
-      this.标签1 = (u6807u7b7e) 标签1Impl;
+      this.标签1 = 标签1Impl;
       this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -458,7 +458,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.标签1.可视(true);
       u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this.窗口_升级VIP);
       Objects.initializeProperties(图片框2Impl);
-      this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+      this.图片框2 = 图片框2Impl;
       this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,7 +469,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.图片框2.可视(true);
       u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.窗口_升级VIP);
       Objects.initializeProperties(标签2Impl);
-      this.标签2 = (u6807u7b7e) 标签2Impl;
+      this.标签2 = 标签2Impl;
       this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -485,7 +485,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.标签2.可视(true);
       u56feu7247u6846Impl 图片框_VIPImpl = new u56feu7247u6846Impl(this.窗口_升级VIP);
       Objects.initializeProperties(图片框_VIPImpl);
-      this.图片框_VIP = (u56feu7247u6846) 图片框_VIPImpl;
+      this.图片框_VIP = 图片框_VIPImpl;
       this.图片框_VIP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框_VIP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框_VIP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -495,7 +495,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.图片框_VIP.可视(true);
       u6309u94aeImpl 按钮_升级VIPImpl = new u6309u94aeImpl(this.窗口_升级VIP);
       Objects.initializeProperties(按钮_升级VIPImpl);
-      this.按钮_升级VIP = (u6309u94ae) 按钮_升级VIPImpl;
+      this.按钮_升级VIP = 按钮_升级VIPImpl;
       this.按钮_升级VIP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮_升级VIP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮_升级VIP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -514,16 +514,16 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.按钮_升级VIP.可视(true);
       u591au7ebfu7a0bImpl 多线程_获取地址Impl = new u591au7ebfu7a0bImpl(this.窗口_升级VIP);
       Objects.initializeProperties(多线程_获取地址Impl);
-      this.多线程_获取地址 = (u591au7ebfu7a0b) 多线程_获取地址Impl;
+      this.多线程_获取地址 = 多线程_获取地址Impl;
       oku5de5u5177u7c7bImpl ok工具类_信息Impl = new oku5de5u5177u7c7bImpl(this.窗口_升级VIP);
       Objects.initializeProperties(ok工具类_信息Impl);
-      this.ok工具类_信息 = (oku5de5u5177u7c7b) ok工具类_信息Impl;
+      this.ok工具类_信息 = ok工具类_信息Impl;
       u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框_充值Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口_升级VIP);
       Objects.initializeProperties(高级对话框_充值Impl);
-      this.高级对话框_充值 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框_充值Impl;
+      this.高级对话框_充值 = 高级对话框_充值Impl;
       u9762u677fImpl 面板_充值Impl = new u9762u677fImpl(this.窗口_升级VIP);
       Objects.initializeProperties(面板_充值Impl);
-      this.面板_充值 = (u9762u677f) 面板_充值Impl;
+      this.面板_充值 = 面板_充值Impl;
       this.面板_充值.布局(IntegerVariant.getIntegerVariant(4));
       // A factor of 1.05 places this panel past the right edge at build time. The title and the
       // three payment rows below use the same offset until 创建完毕 moves them all to 0.
@@ -537,7 +537,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.面板_充值.可视(true);
       u6807u7b7eImpl 标签_充值标题Impl = new u6807u7b7eImpl(this.窗口_升级VIP);
       Objects.initializeProperties(标签_充值标题Impl);
-      this.标签_充值标题 = (u6807u7b7e) 标签_充值标题Impl;
+      this.标签_充值标题 = 标签_充值标题Impl;
       this.标签_充值标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_充值标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_充值标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -553,7 +553,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.标签_充值标题.可视(true);
       u8d85u7ea7u5e03u5c40Impl 超级布局_微信Impl = new u8d85u7ea7u5e03u5c40Impl(this.窗口_升级VIP);
       Objects.initializeProperties(超级布局_微信Impl);
-      this.超级布局_微信 = (u8d85u7ea7u5e03u5c40) 超级布局_微信Impl;
+      this.超级布局_微信 = 超级布局_微信Impl;
       this.超级布局_微信.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.超级布局_微信.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.超级布局_微信.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,7 +561,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.超级布局_微信.可视(true);
       u8d85u7ea7u5e03u5c40Impl 超级布局_支付宝Impl = new u8d85u7ea7u5e03u5c40Impl(this.窗口_升级VIP);
       Objects.initializeProperties(超级布局_支付宝Impl);
-      this.超级布局_支付宝 = (u8d85u7ea7u5e03u5c40) 超级布局_支付宝Impl;
+      this.超级布局_支付宝 = 超级布局_支付宝Impl;
       this.超级布局_支付宝.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.超级布局_支付宝.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.超级布局_支付宝.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,7 +569,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.超级布局_支付宝.可视(true);
       u8d85u7ea7u5e03u5c40Impl 超级布局_钱包Impl = new u8d85u7ea7u5e03u5c40Impl(this.窗口_升级VIP);
       Objects.initializeProperties(超级布局_钱包Impl);
-      this.超级布局_钱包 = (u8d85u7ea7u5e03u5c40) 超级布局_钱包Impl;
+      this.超级布局_钱包 = 超级布局_钱包Impl;
       this.超级布局_钱包.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.超级布局_钱包.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.262D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.超级布局_钱包.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,31 +577,31 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.超级布局_钱包.可视(true);
       JSONu64cdu4f5cImpl JSON操作_解析Impl = new JSONu64cdu4f5cImpl(this.窗口_升级VIP);
       Objects.initializeProperties(JSON操作_解析Impl);
-      this.JSON操作_解析 = (JSONu64cdu4f5c) JSON操作_解析Impl;
+      this.JSON操作_解析 = JSON操作_解析Impl;
       u65f6u949fImpl 时钟_获取Impl = new u65f6u949fImpl(this.窗口_升级VIP);
       Objects.initializeProperties(时钟_获取Impl);
-      this.时钟_获取 = (u65f6u949f) 时钟_获取Impl;
+      this.时钟_获取 = 时钟_获取Impl;
       this.时钟_获取.时钟周期(0);
       u591au7ebfu7a0bImpl 多线程_查询结果Impl = new u591au7ebfu7a0bImpl(this.窗口_升级VIP);
       Objects.initializeProperties(多线程_查询结果Impl);
-      this.多线程_查询结果 = (u591au7ebfu7a0b) 多线程_查询结果Impl;
+      this.多线程_查询结果 = 多线程_查询结果Impl;
       JSONu64cdu4f5cImpl JSON操作_查询解析Impl = new JSONu64cdu4f5cImpl(this.窗口_升级VIP);
       Objects.initializeProperties(JSON操作_查询解析Impl);
-      this.JSON操作_查询解析 = (JSONu64cdu4f5c) JSON操作_查询解析Impl;
+      this.JSON操作_查询解析 = JSON操作_查询解析Impl;
       u65f6u949fImpl 时钟_更新信息Impl = new u65f6u949fImpl(this.窗口_升级VIP);
       Objects.initializeProperties(时钟_更新信息Impl);
-      this.时钟_更新信息 = (u65f6u949f) 时钟_更新信息Impl;
+      this.时钟_更新信息 = 时钟_更新信息Impl;
       this.时钟_更新信息.时钟周期(0);
       u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(this.窗口_升级VIP);
       Objects.initializeProperties(状态栏通知1Impl);
-      this.状态栏通知1 = (u72b6u6001u680fu901au77e5) 状态栏通知1Impl;
+      this.状态栏通知1 = 状态栏通知1Impl;
       u65f6u949fImpl 时钟_关闭通知Impl = new u65f6u949fImpl(this.窗口_升级VIP);
       Objects.initializeProperties(时钟_关闭通知Impl);
-      this.时钟_关闭通知 = (u65f6u949f) 时钟_关闭通知Impl;
+      this.时钟_关闭通知 = 时钟_关闭通知Impl;
       this.时钟_关闭通知.时钟周期(0);
       u6807u7b7eImpl 标签_经验Impl = new u6807u7b7eImpl(this.窗口_升级VIP);
       Objects.initializeProperties(标签_经验Impl);
-      this.标签_经验 = (u6807u7b7e) 标签_经验Impl;
+      this.标签_经验 = 标签_经验Impl;
       this.标签_经验.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_经验.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_经验.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,7 +617,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.标签_经验.可视(true);
       u9762u677fImpl 面板1Impl = new u9762u677fImpl(this.窗口_升级VIP);
       Objects.initializeProperties(面板1Impl);
-      this.面板1 = (u9762u677f) 面板1Impl;
+      this.面板1 = 面板1Impl;
       this.面板1.布局(IntegerVariant.getIntegerVariant(4));
       this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -627,7 +627,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.面板1.可视(true);
       u9ad8u7ea7u5217u8868u6846Impl 高级列表框_VIPImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_升级VIP);
       Objects.initializeProperties(高级列表框_VIPImpl);
-      this.高级列表框_VIP = (u9ad8u7ea7u5217u8868u6846) 高级列表框_VIPImpl;
+      this.高级列表框_VIP = 高级列表框_VIPImpl;
       this.高级列表框_VIP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高级列表框_VIP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.332D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.高级列表框_VIP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -649,7 +649,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.高级列表框_VIP.按钮高度(50);
       u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.窗口_升级VIP);
       Objects.initializeProperties(标签3Impl);
-      this.标签3 = (u6807u7b7e) 标签3Impl;
+      this.标签3 = 标签3Impl;
       this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -667,7 +667,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.标签3.可视(true);
       u56feu7247u6846Impl 图片框_新VIPImpl = new u56feu7247u6846Impl(this.窗口_升级VIP);
       Objects.initializeProperties(图片框_新VIPImpl);
-      this.图片框_新VIP = (u56feu7247u6846) 图片框_新VIPImpl;
+      this.图片框_新VIP = 图片框_新VIPImpl;
       this.图片框_新VIP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框_新VIP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框_新VIP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -677,7 +677,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.图片框_新VIP.可视(true);
       u6807u7b7eImpl 标签_开通赠送Impl = new u6807u7b7eImpl(this.窗口_升级VIP);
       Objects.initializeProperties(标签_开通赠送Impl);
-      this.标签_开通赠送 = (u6807u7b7e) 标签_开通赠送Impl;
+      this.标签_开通赠送 = 标签_开通赠送Impl;
       this.标签_开通赠送.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签_开通赠送.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签_开通赠送.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

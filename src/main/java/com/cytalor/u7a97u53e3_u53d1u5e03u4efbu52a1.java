@@ -64,7 +64,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		// 在这个单元之内捕捉系统键
 		if(系统键代码==4)
 		{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页") );
 		}
 		// The flag is written back unchanged, so this handler never alters whether the key is
 		// suppressed.
@@ -72,7 +72,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 	}
 	
 	public void 图片框_返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页") );
 		
 		
 	}
@@ -85,37 +85,37 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 			// VIP check; indices 1 to 3 need a nonzero VIP级别.
 			if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 				u516cu7528u6a21u5757.任务类型= "双击任务";
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择作品"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择作品"));
 		} else {
 			// Any nonzero VIP级别 passes, negative values included. With a nonzero level, an index
 			// outside 1 to 3 does nothing.
 			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.VIP级别).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
 			{
 				u5bf9u8bddu6846u7c7b.信息框("提示", "你尚未开通VIP不能使用", "确定");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("升级会员"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("升级会员"));
 			}
 			else
 			{
 			if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				u516cu7528u6a21u5757.任务类型= "评论任务";
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择作品"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择作品"));
 			}
 			if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 				u516cu7528u6a21u5757.任务类型= "关注任务";
 				// Unlike the other task types, this one goes to 提交任务 rather than 选择作品.
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("提交任务"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("提交任务"));
 			}
 			if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 				// The value stored is 播放量, not the tab title 播放任务, so code reading 任务类型 has to
 				// match this string.
 				u516cu7528u6a21u5757.任务类型= "播放量";
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择作品"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择作品"));
 			}
 			}
 		}
 		} else {
 			// The window switch happens before the prompt is shown.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 			u5e94u7528u64cdu4f5c.弹出提示("请先验证Kuai手号");
 			
 		}
@@ -135,7 +135,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 	public void $define() {
 		// The field is static, so each new instance overwrites it and it refers to the most
 		// recently constructed window.
-		窗口_发布任务 = (u7a97u53e3)this;
+		窗口_发布任务 = this;
 		窗口_发布任务.标题("E4A");
 		窗口_发布任务.背景颜色(0xFFFFFFFF);
 		窗口_发布任务.布局(IntegerVariant.getIntegerVariant(4));
@@ -143,7 +143,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		窗口_发布任务.可否滚动(false);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_发布任务);
 		Objects.initializeProperties(图片框1Impl);;
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		// Left and width are fractions of 取屏幕宽度. Top and height are fractions of 取屏幕高度 minus
 		// 取状态栏高度. Multiplying by 0 always gives 0, whatever the screen size.
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -159,7 +159,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_发布任务);
 		Objects.initializeProperties(标签1Impl);;
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// Example: on a 1080-wide screen, 0.425 × 1080 = 459.
@@ -170,13 +170,13 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签1.字体颜色(0xFFFFFFFF);
 		标签1.粗体(false);
 		标签1.斜体(false);
-		标签1.对齐方式((int)4);
-		标签1.字体大小((float)(float)11);
+		标签1.对齐方式(4);
+		标签1.字体大小(11.0f);
 		标签1.透明度(0x000000FF);
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_发布任务);
 		Objects.initializeProperties(图片框_返回Impl);;
-		图片框_返回 = (u56feu7247u6846)图片框_返回Impl;
+		图片框_返回 = 图片框_返回Impl;
 		图片框_返回.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_返回.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框_返回.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -187,7 +187,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		图片框_返回.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_发布任务);
 		Objects.initializeProperties(图片框2Impl);;
-		图片框2 = (u56feu7247u6846)图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,7 +198,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl 标签_任务背景Impl = new u6807u7b7eImpl(窗口_发布任务);
 		Objects.initializeProperties(标签_任务背景Impl);;
-		标签_任务背景 = (u6807u7b7e)标签_任务背景Impl;
+		标签_任务背景 = 标签_任务背景Impl;
 		标签_任务背景.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_任务背景.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签_任务背景.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -208,13 +208,13 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签_任务背景.字体颜色(0xFF000000);
 		标签_任务背景.粗体(false);
 		标签_任务背景.斜体(false);
-		标签_任务背景.对齐方式((int)4);
-		标签_任务背景.字体大小((float)(float)9);
+		标签_任务背景.对齐方式(4);
+		标签_任务背景.字体大小(9.0f);
 		标签_任务背景.透明度(0x000000FF);
 		标签_任务背景.可视(true);
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版_任务Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_发布任务);
 		Objects.initializeProperties(ok底部导航免费版_任务Impl);;
-		ok底部导航免费版_任务 = (oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版_任务Impl;
+		ok底部导航免费版_任务 = ok底部导航免费版_任务Impl;
 		ok底部导航免费版_任务.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ok底部导航免费版_任务.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ok底部导航免费版_任务.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -223,7 +223,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		ok底部导航免费版_任务.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_发布任务);
 		Objects.initializeProperties(标签2Impl);;
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -233,13 +233,13 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签2.字体颜色(0xFF808080);
 		标签2.粗体(false);
 		标签2.斜体(false);
-		标签2.对齐方式((int)10);
-		标签2.字体大小((float)(float)9);
+		标签2.对齐方式(10);
+		标签2.字体大小(9.0f);
 		标签2.透明度(0x000000FF);
 		标签2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_发布任务);
 		Objects.initializeProperties(图片框3Impl);;
-		图片框3 = (u56feu7247u6846)图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

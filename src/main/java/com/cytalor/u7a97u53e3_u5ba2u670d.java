@@ -69,7 +69,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 	public void 窗口_客服$按下某键(int _keycode,BooleanReferenceParameter _shield) {
 		boolean 屏蔽 = _shield.get();
 		if (_keycode==4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 		_shield.set(屏蔽);
 	}
@@ -78,7 +78,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 	 * Goes to the same 首页 window as key code 4 in 窗口_客服$按下某键.
 	 */
 	public void 图片框_返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
 	public u7a97u53e3_u5ba2u670d() {
@@ -99,7 +99,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_客服);
 		Objects.initializeProperties(impl);
-		图片框1 = (u56feu7247u6846) impl;
+		图片框1 = impl;
 		// Positions are fractions of the screen width, or of the screen height minus the status
 		// bar. For example, with a height of 1920 and a 60 px status bar, 0.105 × 1860 ≈ 195 px
 		// for the header height. A factor of 0 gives the left edge and 1 gives the full width.
@@ -118,7 +118,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_客服);
 		Objects.initializeProperties(impl1);
-		标签1 = (u6807u7b7e) impl1;
+		标签1 = impl1;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
@@ -139,7 +139,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(窗口_客服);
 		Objects.initializeProperties(impl2);
-		图片框_返回 = (u56feu7247u6846) impl2;
+		图片框_返回 = impl2;
 		图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048)
@@ -155,7 +155,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 
 		u6d4fu89c8u6846Impl impl3 = new u6d4fu89c8u6846Impl(窗口_客服);
 		Objects.initializeProperties(impl3);
-		浏览框_客服 = (u6d4fu89c8u6846) impl3;
+		浏览框_客服 = impl3;
 		浏览框_客服.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Uses the same 0.105 fraction as the height of 图片框1, so the browser starts directly under

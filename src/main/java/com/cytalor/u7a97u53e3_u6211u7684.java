@@ -144,7 +144,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 			高级列表框_导航.置项目信息(导航项目数, u516cu7528u6a21u5757.用户积分);
 			// Runs every time the logged-in state is redrawn, so each refresh requests the avatar
 			// again.
-			图片下载器_头像下载.加载图片(u516cu7528u6a21u5757.用户头像, (Object)(圆形图片框_头像));
+			图片下载器_头像下载.加载图片(u516cu7528u6a21u5757.用户头像, 圆形图片框_头像);
 			// The badge file name is built from the level, e.g. level 2 gives "ic_vip_2.png". An
 			// image with that name must exist for each level in use.
 			图片框_VIP.图像("ic_vip_" + Integer.toString(u516cu7528u6a21u5757.VIP级别) + ".png");
@@ -152,7 +152,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	}
 	
 	public void 标签_验证$被单击(){
-		u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("验证")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("验证"));
 	}
 	
 	public void 时钟_读取信息$周期事件(){
@@ -168,10 +168,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		// Row 0 opens customer service. Every other row, including the second one added, opens the
 		// verification window.
 		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)0))==0){
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("客服中心")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("客服中心"));
 		}
 		else{
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("验证")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("验证"));
 		}
 	}
 	
@@ -183,16 +183,16 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	public void ok底部导航免费版_导航$被单击(int 项目索引, String 标题){
 		if(!u516cu7528u6a21u5757.用户账号.equals("")){
 			if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)0))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("免费能量")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免费能量"));
 			}
 			if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)1))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("消耗明细")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("消耗明细"));
 			}
 			if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)2))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("我的任务")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的任务"));
 			}
 			if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)3))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("疑问解答")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("疑问解答"));
 			}
 		}
 		else{
@@ -208,7 +208,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 			ok工具类_提示.简单信息框(0, "提示", "请先验证Kuai手号");
 		}
 		else{
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("获取能量")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("获取能量"));
 		}
 	}
 	
@@ -217,7 +217,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 			ok工具类_提示.简单信息框(0, "提示", "请先验证Kuai手号");
 		}
 		else{
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("获取能量")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("获取能量"));
 		}
 	}
 	
@@ -226,7 +226,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 			ok工具类_提示.简单信息框(0, "提示", "请先验证Kuai手号");
 		}
 		else{
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("升级会员")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("升级会员"));
 		}
 	}
 	
@@ -245,7 +245,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		this.标题("E4A");
 		this.背景颜色(-1579033);
 		this.布局(IntegerVariant.getIntegerVariant(4));
-		this.显示方式((int)1);
+		this.显示方式(1);
 		this.可否滚动(false);
 		
 		图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(this);
@@ -258,7 +258,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(0);
-		图片框1.显示方式((int)1);
+		图片框1.显示方式(1);
 		图片框1.图像("zs.png");
 		图片框1.可视(true);
 		
@@ -273,9 +273,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		标签1.字体颜色(-1);
 		标签1.粗体(false);
 		标签1.斜体(false);
-		标签1.对齐方式((int)7);
+		标签1.对齐方式(7);
 		标签1.字体大小(11.0f);
-		标签1.透明度((int)255);
+		标签1.透明度(255);
 		标签1.可视(true);
 		
 		圆形图片框_头像 = new com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846Impl(this);
@@ -297,9 +297,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		标签_用户ID.字体颜色(-1);
 		标签_用户ID.粗体(false);
 		标签_用户ID.斜体(false);
-		标签_用户ID.对齐方式((int)4);
+		标签_用户ID.对齐方式(4);
 		标签_用户ID.字体大小(12.0f);
-		标签_用户ID.透明度((int)255);
+		标签_用户ID.透明度(255);
 		标签_用户ID.可视(true);
 		
 		按钮_升级VIP = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this);
@@ -312,13 +312,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		按钮_升级VIP.字体颜色(-1);
 		按钮_升级VIP.粗体(false);
 		按钮_升级VIP.斜体(false);
-		按钮_升级VIP.对齐方式((int)7);
+		按钮_升级VIP.对齐方式(7);
 		按钮_升级VIP.字体大小(11.0f);
 		按钮_升级VIP.图片2(R.drawable.fsyq);
 		按钮_升级VIP.按下图片("");
 		按钮_升级VIP.弹起图片("");
 		按钮_升级VIP.可用(true);
-		按钮_升级VIP.透明度((int)255);
+		按钮_升级VIP.透明度(255);
 		按钮_升级VIP.可视(true);
 		
 		超级布局_导航 = new com.e4a.runtime.components.impl.android.u8d85u7ea7u5e03u5c40u7c7bu5e93.u8d85u7ea7u5e03u5c40Impl(this);
@@ -350,9 +350,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		标签_验证.字体颜色(-1);
 		标签_验证.粗体(true);
 		标签_验证.斜体(false);
-		标签_验证.对齐方式((int)7);
+		标签_验证.对齐方式(7);
 		标签_验证.字体大小(12.0f);
-		标签_验证.透明度((int)255);
+		标签_验证.透明度(255);
 		// Starts hidden; 显示状态 decides whether the verify label or the profile widgets are shown.
 		标签_验证.可视(false);
 		
@@ -368,7 +368,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		图片框_VIP.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_VIP.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_VIP.背景颜色(0);
-		图片框_VIP.显示方式((int)3);
+		图片框_VIP.显示方式(3);
 		图片框_VIP.图像("VIP.png");
 		图片框_VIP.可视(true);
 		
@@ -383,9 +383,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		标签_昵称.字体颜色(-1);
 		标签_昵称.粗体(false);
 		标签_昵称.斜体(false);
-		标签_昵称.对齐方式((int)4);
+		标签_昵称.对齐方式(4);
 		标签_昵称.字体大小(12.0f);
-		标签_昵称.透明度((int)255);
+		标签_昵称.透明度(255);
 		标签_昵称.可视(true);
 		
 		图片下载器_头像下载 = new com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl(this);
@@ -408,11 +408,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		编辑框1.斜体(false);
 		编辑框1.字体大小(12.0f);
 		编辑框1.可用(true);
-		编辑框1.输入方式((int)4);
-		编辑框1.对齐方式((int)3);
+		编辑框1.输入方式(4);
+		编辑框1.对齐方式(3);
 		编辑框1.可停留焦点(true);
 		编辑框1.背景图片("");
-		编辑框1.透明度((int)255);
+		编辑框1.透明度(255);
 		编辑框1.可视(false);
 		
 		按钮1 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this);
@@ -427,13 +427,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		按钮1.字体颜色(-16777216);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
-		按钮1.对齐方式((int)7);
+		按钮1.对齐方式(7);
 		按钮1.字体大小(9.0f);
 		按钮1.图片("");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
 		按钮1.可用(true);
-		按钮1.透明度((int)255);
+		按钮1.透明度(255);
 		按钮1.可视(false);
 		
 		高级列表框_客服 = new com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl(this);
@@ -453,10 +453,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		高级列表框_客服.可视(true);
 		高级列表框_客服.显示按钮(true);
 		高级列表框_客服.显示图片(true);
-		高级列表框_客服.图片宽度((int)35);
-		高级列表框_客服.图片高度((int)35);
-		高级列表框_客服.按钮宽度((int)80);
-		高级列表框_客服.按钮高度((int)55);
+		高级列表框_客服.图片宽度(35);
+		高级列表框_客服.图片高度(35);
+		高级列表框_客服.按钮宽度(80);
+		高级列表框_客服.按钮高度(55);
 		
 		高级列表框_导航 = new com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl(this);
 		Objects.initializeProperties(高级列表框_导航);
@@ -478,10 +478,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		高级列表框_导航.可视(true);
 		高级列表框_导航.显示按钮(true);
 		高级列表框_导航.显示图片(false);
-		高级列表框_导航.图片宽度((int)80);
-		高级列表框_导航.图片高度((int)50);
-		高级列表框_导航.按钮宽度((int)105);
-		高级列表框_导航.按钮高度((int)40);
+		高级列表框_导航.图片宽度(80);
+		高级列表框_导航.图片高度(50);
+		高级列表框_导航.按钮宽度(105);
+		高级列表框_导航.按钮高度(40);
 		
 		系统广播_刷新积分 = new com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl(this);
 		Objects.initializeProperties(系统广播_刷新积分);

@@ -36,7 +36,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 	}
 	public void $define() {
 		// u7a97u53e3_u6211u7684u4efbu52a1 属性定义
-		窗口_我的任务 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口_我的任务 = this;
 		窗口_我的任务.标题("E4A");
 		窗口_我的任务.背景颜色(0xffffffff);
 		窗口_我的任务.布局(IntegerVariant.getIntegerVariant(4));
@@ -45,7 +45,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		// u56feu7247u68461 组件定义
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_我的任务);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846)图片框1实现;
+		图片框1 = 图片框1实现;
 		// Positions and sizes are fractions of the screen width or of the screen height minus the
 		// status bar. For example, with a 1920 height and a 60 status bar, 0.105 gives 0.105 ×
 		// 1860 = 195.3, which 取整 makes 195.
@@ -61,7 +61,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		// u6807u7b7e1 组件定义
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_我的任务);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e)标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -78,7 +78,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		// u56feu7247u68462 组件定义
 		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_我的任务);
 		Objects.initializeProperties(图片框2实现);
-		图片框2 = (u56feu7247u6846)图片框2实现;
+		图片框2 = 图片框2实现;
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -90,7 +90,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		// u9ad8u7ea7u5217u8868u6846_u4efbu52a1u5217u8868 组件定义
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的任务);
 		Objects.initializeProperties(高级列表框实现);
-		高级列表框_任务列表 = (u9ad8u7ea7u5217u8868u6846)高级列表框实现;
+		高级列表框_任务列表 = 高级列表框实现;
 		高级列表框_任务列表.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The list's top fraction equals the header height fraction 0.105, so the list starts
 		// directly under the header. Change both together.
@@ -116,19 +116,19 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		// u591au7ebfu7a0b_u8bfbu53d6u4efbu52a1u5217u8868 组件定义
 		u591au7ebfu7a0bImpl 多线程读取实现 = new u591au7ebfu7a0bImpl(窗口_我的任务);
 		Objects.initializeProperties(多线程读取实现);
-		多线程_读取任务列表 = (u591au7ebfu7a0b)多线程读取实现;
+		多线程_读取任务列表 = 多线程读取实现;
 		// JSON u64cdu4f5c_u89e3u6790 组件定义
 		JSONu64cdu4f5cImpl JSON实现 = new JSONu64cdu4f5cImpl(窗口_我的任务);
 		Objects.initializeProperties(JSON实现);
-		JSON操作_解析 = (JSONu64cdu4f5c)JSON实现;
+		JSON操作_解析 = JSON实现;
 		// u591au7ebfu7a0b_u5220u9664u4efbu52a1 组件定义
 		u591au7ebfu7a0bImpl 多线程删除实现 = new u591au7ebfu7a0bImpl(窗口_我的任务);
 		Objects.initializeProperties(多线程删除实现);
-		多线程_删除任务 = (u591au7ebfu7a0b)多线程删除实现;
+		多线程_删除任务 = 多线程删除实现;
 		// ok u5de5u5177u7c7b_u63d0u793a 组件定义
 		oku5de5u5177u7c7bImpl 工具类实现 = new oku5de5u5177u7c7bImpl(窗口_我的任务);
 		Objects.initializeProperties(工具类实现);
-		ok工具类_提示 = (oku5de5u5177u7c7b)工具类实现;
+		ok工具类_提示 = 工具类实现;
 		// Events are registered before the 创建完毕 calls below, so the handlers are already in place
 		// when creation completes.
 		EventDispatcher.registerEvent(this, "窗口_我的任务", "切换完毕");
@@ -179,7 +179,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key, which returns to 首页 the same way as tapping 图片框2.
 		if(键码==4) { //判断是否为返回键  
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")); 
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页")); 
 		}
 		// The flag is written back with the value it was read with, so the default key handling is
 		// left as it was.
@@ -187,7 +187,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页")); 
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页")); 
 	}
 
 	public void 窗口_我的任务$切换完毕() {
@@ -212,16 +212,16 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		int 认定无效人数,计次;
 		Object JSON对象,解析结果,JSON数组,JSON子对象;
 		高级列表框_任务列表.清空项目();
-		JSON对象 = (Object) JSON操作_解析.解析(结果);
+		JSON对象 = JSON操作_解析.解析(结果);
 		// 返回的 data 字段是加密的, 解密后再解析任务列表
 		解密后数据 = u516cu7528u6a21u5757.解密字符串处理(JSON操作_解析.取文本值(JSON对象,"data"));
-		解析结果 = (Object) JSON操作_解析.解析(解密后数据);
-		JSON数组 = (Object) JSON操作_解析.取数组(解析结果,"list");
+		解析结果 = JSON操作_解析.解析(解密后数据);
+		JSON数组 = JSON操作_解析.取数组(解析结果,"list");
 		计次=0;
 		按钮标题="";
 		按钮图片="";
 		while(计次 < JSON操作_解析.取数组内成员数(JSON数组)) {
-			JSON子对象 = (Object) JSON操作_解析.取数组内对象(JSON数组,计次);
+			JSON子对象 = JSON操作_解析.取数组内对象(JSON数组,计次);
 			任务类型 = JSON操作_解析.取文本值(JSON子对象,"type");
 			任务图片 = JSON操作_解析.取文本值(JSON子对象,"imgurl");
 			任务数量 = JSON操作_解析.取文本值(JSON子对象,"number");
@@ -316,7 +316,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 	public void 多线程_删除任务$发送网络数据4完毕(String 结果) {
 		String 返回数据,解密数据;
 		Object JSON对象;
-		JSON对象 = (Object) JSON操作_解析.解析(结果);
+		JSON对象 = JSON操作_解析.解析(结果);
 		// Code "1" means the delete failed, and the server's msg is shown.
 		if(JSON操作_解析.取文本值(JSON对象,"code").equals("1")) {
 			ok工具类_提示.失败信息框(11,"提示",JSON操作_解析.取文本值(JSON对象,"msg"));

@@ -104,19 +104,19 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.用户积分 = 解密数据;
 				u516cu7528u6a21u5757.刷新显示 = true;
 				ok工具类_提示.成功信息框(22, "提示", "任务发布成功.消耗【" + Integer.toString(花费) + "】能量");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的任务"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的任务"));
 			}
 		}
 	}
 
 	public void 窗口_提交任务$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		if (键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 	}
 
 	public void 图片框_返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 	}
 
 	public u7a97u53e3_u63d0u4ea4u4efbu52a1() {
@@ -134,7 +134,7 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_提交任务);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -146,7 +146,7 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_提交任务);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_提交任务);
 		Objects.initializeProperties(图片框_返回Impl);
-		图片框_返回 = (u56feu7247u6846) 图片框_返回Impl;
+		图片框_返回 = 图片框_返回Impl;
 		图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_类型Impl = new u6807u7b7eImpl(窗口_提交任务);
 		Objects.initializeProperties(标签_类型Impl);
-		标签_类型 = (u6807u7b7e) 标签_类型Impl;
+		标签_类型 = 标签_类型Impl;
 		标签_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框_数量Impl = new u7f16u8f91u6846Impl(窗口_提交任务);
 		Objects.initializeProperties(编辑框_数量Impl);
-		编辑框_数量 = (u7f16u8f91u6846) 编辑框_数量Impl;
+		编辑框_数量 = 编辑框_数量Impl;
 		编辑框_数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -198,7 +198,7 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_提交Impl = new u6309u94aeImpl(窗口_提交任务);
 		Objects.initializeProperties(按钮_提交Impl);
-		按钮_提交 = (u6309u94ae) 按钮_提交Impl;
+		按钮_提交 = 按钮_提交Impl;
 		按钮_提交.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_提交.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮_提交.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,13 +213,13 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程_提交任务Impl = new u591au7ebfu7a0bImpl(窗口_提交任务);
 		Objects.initializeProperties(多线程_提交任务Impl);
-		多线程_提交任务 = (u591au7ebfu7a0b) 多线程_提交任务Impl;
+		多线程_提交任务 = 多线程_提交任务Impl;
 		JSONu64cdu4f5cImpl JSON操作_解析Impl = new JSONu64cdu4f5cImpl(窗口_提交任务);
 		Objects.initializeProperties(JSON操作_解析Impl);
-		JSON操作_解析 = (JSONu64cdu4f5c) JSON操作_解析Impl;
+		JSON操作_解析 = JSON操作_解析Impl;
 		oku5de5u5177u7c7bImpl ok工具类_提示Impl = new oku5de5u5177u7c7bImpl(窗口_提交任务);
 		Objects.initializeProperties(ok工具类_提示Impl);
-		ok工具类_提示 = (oku5de5u5177u7c7b) ok工具类_提示Impl;
+		ok工具类_提示 = ok工具类_提示Impl;
 
 		EventDispatcher.registerEvent(this, "窗口_提交任务", "切换完毕");
 		EventDispatcher.registerEvent(this, "按钮_提交", "被单击");

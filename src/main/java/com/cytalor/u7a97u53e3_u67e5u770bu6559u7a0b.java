@@ -49,7 +49,7 @@ public class u7a97u53e3_u67e5u770bu6559u7a0b extends u7a97u53e3Impl {
 	public void 窗口_查看教程$按下某键(int _keycode, BooleanReferenceParameter _shield) {
 		boolean 屏蔽 = _shield.get();
 		if (_keycode == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("验证"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("验证"));
 		}
 		_shield.set(屏蔽);
 	}
@@ -72,7 +72,7 @@ public class u7a97u53e3_u67e5u770bu6559u7a0b extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_查看教程);
 		Objects.initializeProperties(impl);
-		图片框1 = (u56feu7247u6846) impl;
+		图片框1 = impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -88,7 +88,7 @@ public class u7a97u53e3_u67e5u770bu6559u7a0b extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_查看教程);
 		Objects.initializeProperties(impl1);
-		标签1 = (u6807u7b7e) impl1;
+		标签1 = impl1;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
@@ -110,7 +110,7 @@ public class u7a97u53e3_u67e5u770bu6559u7a0b extends u7a97u53e3Impl {
 
 		u6d4fu89c8u6846Impl impl2 = new u6d4fu89c8u6846Impl(窗口_查看教程);
 		Objects.initializeProperties(impl2);
-		浏览框1 = (u6d4fu89c8u6846) impl2;
+		浏览框1 = impl2;
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Uses the same 0.105 fraction as the height of 图片框1, so the browser begins right beneath

@@ -59,13 +59,13 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         boolean 屏蔽 = blockRef.get();
         // Key code 4 is Android's back key; it returns to the "首页" window.
         if ((keyCode == 4 )) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
         blockRef.set(屏蔽);
     }
 
     public void 图片框2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     public void 窗口_消耗明细$切换完毕() {
@@ -183,7 +183,7 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently built instance, so it is shared by all
         // users of this class.
-        窗口_消耗明细 = (u7a97u53e3)this;
+        窗口_消耗明细 = this;
         窗口_消耗明细.标题("E4A");
         窗口_消耗明细.背景颜色(-1);
         窗口_消耗明细.布局(IntegerVariant.getIntegerVariant(4));
@@ -192,7 +192,7 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         //class com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_消耗明细);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         //class com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_消耗明细);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,7 +223,7 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         //class com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_消耗明细);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,7 +235,7 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         //class com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_积分列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_消耗明细);
         Objects.initializeProperties(高级列表框_积分列表Impl);
-        高级列表框_积分列表 = (u9ad8u7ea7u5217u8868u6846)高级列表框_积分列表Impl;
+        高级列表框_积分列表 = 高级列表框_积分列表Impl;
         高级列表框_积分列表.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at the same 0.105 fraction as 图片框1's height, so it sits directly below
         // the header. For example, 1840 × 0.105 = 193.2, giving 193.
@@ -263,11 +263,11 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         //class com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl
         u591au7ebfu7a0bImpl 多线程_读取积分Impl = new u591au7ebfu7a0bImpl(窗口_消耗明细);
         Objects.initializeProperties(多线程_读取积分Impl);
-        多线程_读取积分 = (u591au7ebfu7a0b)多线程_读取积分Impl;
+        多线程_读取积分 = 多线程_读取积分Impl;
         //class com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl
         JSONu64cdu4f5cImpl JSON操作_解析Impl = new JSONu64cdu4f5cImpl(窗口_消耗明细);
         Objects.initializeProperties(JSON操作_解析Impl);
-        JSON操作_解析 = (JSONu64cdu4f5c)JSON操作_解析Impl;
+        JSON操作_解析 = JSON操作_解析Impl;
 
         // Events are registered before the 创建完毕 calls below; otherwise 窗口_消耗明细$创建完毕 would not be
         // dispatched.

@@ -58,7 +58,7 @@ public void 窗口_疑问解答$创建完毕()
 
 public void 图片框2$被单击()
 {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 }
 
 public void 窗口_疑问解答$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
@@ -67,7 +67,7 @@ public void 窗口_疑问解答$按下某键(int 键代码, BooleanReferencePara
     // released here. Key code 4 is the Android back key, which returns to the "首页" window.
     boolean 屏蔽值 = 屏蔽.get();
     if (键代码 == 4) {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
     屏蔽.set(屏蔽值);
 }
@@ -86,12 +86,12 @@ public void 多线程_获取疑问解答$发送网络数据4完毕(String 返回
     int 计次;
     int 索引;
     分组列表框_解答.清空所有数据();
-    JSON对象 = (Object) JSON操作_解析.解析(返回内容);
+    JSON对象 = JSON操作_解析.解析(返回内容);
     字符串 = u516cu7528u6a21u5757.解密字符串处理(JSON操作_解析.取文本值(JSON对象,"data"));
-    JSON对象2 = (Object) JSON操作_解析.解析(字符串);
-    JSON对象3 = (Object) JSON操作_解析.取数组(JSON对象2,"list");
+    JSON对象2 = JSON操作_解析.解析(字符串);
+    JSON对象3 = JSON操作_解析.取数组(JSON对象2,"list");
     for(计次=0; 计次<JSON操作_解析.取数组内成员数(JSON对象3); 计次++){
-            Object JSON子对象 = (Object) JSON操作_解析.取数组内对象(JSON对象3,计次);
+            Object JSON子对象 = JSON操作_解析.取数组内对象(JSON对象3,计次);
             // The title gets a leading space and the group info stays empty. The returned group
             // index is where the answer text goes as that group's only child.
             索引 = 分组列表框_解答.添加分组(" "+JSON操作_解析.取文本值(JSON子对象,"title"),"");
@@ -117,7 +117,7 @@ public u7a97u53e3_u7591u95eeu89e3u7b54() {
 
 public void $define() {
 	// This static field holds this window instance, so a later instance replaces it.
-	窗口_疑问解答 = (u7a97u53e3) this;
+	窗口_疑问解答 = this;
 	窗口_疑问解答.标题("E4A");
 	窗口_疑问解答.背景颜色(-1);
 	窗口_疑问解答.布局(IntegerVariant.getIntegerVariant(4));
@@ -125,7 +125,7 @@ public void $define() {
 	窗口_疑问解答.可否滚动(false);
 	u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_疑问解答);
 	Objects.initializeProperties(impl);
-	图片框1 = (u56feu7247u6846) impl;
+	图片框1 = impl;
 	// Positions and sizes are fractions of screen width, or of screen height minus the status bar.
 	// For example, a 2000 px screen with an 80 px bar gives 1920, and 0.105 of that is about 201
 	// px.
@@ -145,7 +145,7 @@ public void $define() {
 	图片框1.可视(true);
 	u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_疑问解答);
 	Objects.initializeProperties(impl1);
-	标签1 = (u6807u7b7e) impl1;
+	标签1 = impl1;
 	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
@@ -167,7 +167,7 @@ public void $define() {
 	标签1.可视(true);
 	u5206u7ec4u5217u8868u6846Impl impl2 = new u5206u7ec4u5217u8868u6846Impl(窗口_疑问解答);
 	Objects.initializeProperties(impl2);
-	分组列表框_解答 = (u5206u7ec4u5217u8868u6846) impl2;
+	分组列表框_解答 = impl2;
 	分组列表框_解答.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// The list starts at the same 0.105 mark where the header picture ends. With its 0.879 height
@@ -197,13 +197,13 @@ public void $define() {
 	分组列表框_解答.显示子项按钮(false);//显示子项按钮
 	JSONu64cdu4f5cImpl impl3 = new JSONu64cdu4f5cImpl(窗口_疑问解答);
 	Objects.initializeProperties(impl3);
-	JSON操作_解析 = (JSONu64cdu4f5c) impl3;
+	JSON操作_解析 = impl3;
 	u591au7ebfu7a0bImpl impl4 = new u591au7ebfu7a0bImpl(窗口_疑问解答);
 	Objects.initializeProperties(impl4);
-	多线程_获取疑问解答 = (u591au7ebfu7a0b) impl4;
+	多线程_获取疑问解答 = impl4;
 	u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(窗口_疑问解答);
 	Objects.initializeProperties(impl5);
-	图片框2 = (u56feu7247u6846) impl5;
+	图片框2 = impl5;
 	图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046)

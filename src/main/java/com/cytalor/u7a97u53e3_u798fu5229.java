@@ -89,7 +89,7 @@ public void 加载推广列表(){
 if(!u516cu7528u6a21u5757.用户账号.equals("")){
 String query = "uid="+u516cu7528u6a21u5757.用户ID;
 //加密提交数据
-query = (String)u516cu7528u6a21u5757.加密字符串处理(query);
+query = u516cu7528u6a21u5757.加密字符串处理(query);
 
 //发送网络请求
 多线程_读取推广用户.开始发送网络数据4(u516cu7528u6a21u5757.服务器地址+"getuid","data="+query,"UTF-8");
@@ -112,12 +112,11 @@ WxPay 分享;
 // The object comes from 读取对象 and is cast without a check. A null result would only fail later,
 // inside branch 0 or 1, because the other branches never touch 分享.
 分享 = (WxPay)u5e94u7528u64cdu4f5c.读取对象("微信支付");
-分享 = (WxPay)分享;
 String 分享地址;
 String URL地址;
-分享地址 = (String) (u516cu7528u6a21u5757.分享地址+"?s=");
+分享地址 = u516cu7528u6a21u5757.分享地址+"?s=";
 // With 分享地址 "A" and 用户ID 42, this gives "A?s=42", the link used by every branch below.
-URL地址 = (String) (分享地址+u516cu7528u6a21u5757.用户ID);
+URL地址 = 分享地址+u516cu7528u6a21u5757.用户ID;
 
 
 // Each cmp(...) == 0 test holds only when 项目索引 equals that byte value. The indices follow the
@@ -136,7 +135,7 @@ if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant
 }
 if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4))==0){
 	//复制链接到剪贴板
-	u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String)URL地址);
+	u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(URL地址);
 	u5e94u7528u64cdu4f5c.弹出提示("复制链接成功");
 }
 // The menu is closed after every selection, including unmatched indices.
@@ -148,20 +147,20 @@ public void 多线程_读取推广用户$发送网络数据4完毕(String 数据
 // The reply is read in two layers. The outer JSON gives the text field "data", which is decrypted
 // with 解密字符串处理 and parsed again. Only that inner object holds the "list" array.
 Object JSON对象 = JSON操作_解析推广用户.解析(数据);
-Object data;
+String data;
 data = JSON操作_解析推广用户.取文本值(JSON对象,"data");
-data = u516cu7528u6a21u5757.解密字符串处理((String)data);
+data = u516cu7528u6a21u5757.解密字符串处理(data);
 Object JSON对象1;
-JSON对象1 = JSON操作_解析推广用户.解析((String)data);
+JSON对象1 = JSON操作_解析推广用户.解析(data);
 Object 取列表;
-取列表 = JSON操作_解析推广用户.取数组((Object)JSON对象1,"list");
-int 取成员数 = JSON操作_解析推广用户.取数组内成员数((Object)取列表);
+取列表 = JSON操作_解析推广用户.取数组(JSON对象1,"list");
+int 取成员数 = JSON操作_解析推广用户.取数组内成员数(取列表);
 Object 键值子对象;
 // The rows of any earlier reply go first, so a second reply does not add them again. With an empty
 // "list", the loop adds no rows, and the two count labels below are still updated.
 高级列表框_列表.清空项目();
 for(int i=0;i<取成员数;i+=1){
-	键值子对象 = JSON操作_解析推广用户.取数组内对象((Object)取列表,i);
+	键值子对象 = JSON操作_解析推广用户.取数组内对象(取列表,i);
 	String 头像 = JSON操作_解析推广用户.取文本值(键值子对象,"imgurl");
 	String 昵称 = JSON操作_解析推广用户.取文本值(键值子对象,"name");
 	String 邀请time = JSON操作_解析推广用户.取文本值(键值子对象,"create_time");
@@ -186,7 +185,7 @@ public void 窗口_福利$创建完毕()
 {
 // $define places the menu at 1.625 times the screen width, e.g. 1755 px on a 1080 px screen, which
 // is off screen. Here it is moved back to 0 and raised above the other components.
-ad底部弹出菜单_分享.左边((int)(0));
+ad底部弹出菜单_分享.左边(0);
 ad底部弹出菜单_分享.到顶层();
 // The order of these five calls fixes the indices 0 to 4 tested in ad底部弹出菜单_分享$菜单被选择.
 ad底部弹出菜单_分享.添加菜单("分享到微信好友", R.drawable.wx);
@@ -255,7 +254,7 @@ public u7a97u53e3_u798fu5229()
 public void $define()
 {
     // 窗口_福利 is static, so it refers to the most recently constructed instance of this window.
-    窗口_福利 = (u7a97u53e3)(u7a97u53e3)this;
+    窗口_福利 = this;
     窗口_福利.标题("E4A");
     窗口_福利.背景颜色(-1);
     窗口_福利.布局(IntegerVariant.getIntegerVariant(4));
@@ -264,7 +263,7 @@ public void $define()
     u56feu7247u6846Impl 图片框实现;
     图片框实现 = new u56feu7247u6846Impl(窗口_福利);
     Objects.initializeProperties(图片框实现);
-    图片框1 = (u56feu7247u6846)图片框实现;
+    图片框1 = 图片框实现;
     // Every size and position below is 取整 of a fraction times the screen width, or times the
     // screen height minus the status bar height. For example, with a 1920 px screen and a 60 px
     // bar, the usable height is 1860, and 0.352 × 1860 = 654.72 gives 654 or 655 depending on how
@@ -280,7 +279,7 @@ public void $define()
     u6807u7b7eImpl 标签1实现;
     标签1实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签1实现);
-    标签1 = (u6807u7b7e)标签1实现;
+    标签1 = 标签1实现;
     标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -297,7 +296,7 @@ public void $define()
     u9ad8u7ea7u5217u8868u6846Impl 高级列表框实现;
     高级列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_福利);
     Objects.initializeProperties(高级列表框实现);
-    高级列表框_列表 = (u9ad8u7ea7u5217u8868u6846)高级列表框实现;
+    高级列表框_列表 = 高级列表框实现;
     高级列表框_列表.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // With 1860 px usable height, the list starts at 取整(1030.44) and is 取整(818.4) high, so it ends
     // at about 1848. That keeps it just below the panel, which ends at 取整(1021.14).
@@ -322,7 +321,7 @@ public void $define()
     u9762u677fImpl 面板实现;
     面板实现 = new u9762u677fImpl(窗口_福利);
     Objects.initializeProperties(面板实现);
-    面板_背景 = (u9762u677f)面板实现;
+    面板_背景 = 面板实现;
     面板_背景.布局(IntegerVariant.getIntegerVariant(4));
     面板_背景.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     面板_背景.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -335,7 +334,7 @@ public void $define()
     u6807u7b7eImpl 标签邀请人数实现;
     标签邀请人数实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签邀请人数实现);
-    标签_邀请人数 = (u6807u7b7e)标签邀请人数实现;
+    标签_邀请人数 = 标签邀请人数实现;
     标签_邀请人数.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签_邀请人数.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_邀请人数.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -353,7 +352,7 @@ public void $define()
     u6807u7b7eImpl 标签获赠能量实现;
     标签获赠能量实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签获赠能量实现);
-    标签_获赠能量 = (u6807u7b7e)标签获赠能量实现;
+    标签_获赠能量 = 标签获赠能量实现;
     标签_获赠能量.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签_获赠能量.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_获赠能量.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -370,7 +369,7 @@ public void $define()
     u6807u7b7eImpl 标签2实现;
     标签2实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签2实现);
-    标签2 = (u6807u7b7e)标签2实现;
+    标签2 = 标签2实现;
     标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -388,7 +387,7 @@ public void $define()
     u6807u7b7eImpl 标签3实现;
     标签3实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签3实现);
-    标签3 = (u6807u7b7e)标签3实现;
+    标签3 = 标签3实现;
     标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -405,7 +404,7 @@ public void $define()
     u6309u94aeImpl 按钮实现;
     按钮实现 = new u6309u94aeImpl(窗口_福利);
     Objects.initializeProperties(按钮实现);
-    按钮_发送邀请 = (u6309u94ae)按钮实现;
+    按钮_发送邀请 = 按钮实现;
     按钮_发送邀请.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮_发送邀请.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮_发送邀请.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -425,7 +424,7 @@ public void $define()
     u6807u7b7eImpl 标签4实现;
     标签4实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签4实现);
-    标签4 = (u6807u7b7e)标签4实现;
+    标签4 = 标签4实现;
     标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -442,7 +441,7 @@ public void $define()
     u6807u7b7eImpl 标签5实现;
     标签5实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签5实现);
-    标签5 = (u6807u7b7e)标签5实现;
+    标签5 = 标签5实现;
     标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -459,7 +458,7 @@ public void $define()
     u6807u7b7eImpl 标签6实现;
     标签6实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签6实现);
-    标签6 = (u6807u7b7e)标签6实现;
+    标签6 = 标签6实现;
     标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -476,7 +475,7 @@ public void $define()
     u6807u7b7eImpl 标签7实现;
     标签7实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签7实现);
-    标签7 = (u6807u7b7e)标签7实现;
+    标签7 = 标签7实现;
     标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -493,15 +492,15 @@ public void $define()
     u591au7ebfu7a0bImpl 多线程实现;
     多线程实现 = new u591au7ebfu7a0bImpl(窗口_福利);
     Objects.initializeProperties(多线程实现);
-    多线程_读取推广用户 = (u591au7ebfu7a0b)多线程实现;
+    多线程_读取推广用户 = 多线程实现;
     JSONu64cdu4f5cImpl JSON实现;
     JSON实现 = new JSONu64cdu4f5cImpl(窗口_福利);
     Objects.initializeProperties(JSON实现);
-    JSON操作_解析推广用户 = (JSONu64cdu4f5c)JSON实现;
+    JSON操作_解析推广用户 = JSON实现;
     u6807u7b7eImpl 标签抖音实现;
     标签抖音实现 = new u6807u7b7eImpl(窗口_福利);
     Objects.initializeProperties(标签抖音实现);
-    标签_抖音下载 = (u6807u7b7e)标签抖音实现;
+    标签_抖音下载 = 标签抖音实现;
     标签_抖音下载.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签_抖音下载.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.877d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_抖音下载.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -518,11 +517,11 @@ public void $define()
     u5fe7u6101_QQu5206u4eabImpl QQ分享实现;
     QQ分享实现 = new u5fe7u6101_QQu5206u4eabImpl(窗口_福利);
     Objects.initializeProperties(QQ分享实现);
-    忧愁_QQ分享1 = (u5fe7u6101_QQu5206u4eab)QQ分享实现;
+    忧愁_QQ分享1 = QQ分享实现;
     adu5e95u90e8u5f39u51fau83dcu5355Impl 底部弹出菜单实现;
     底部弹出菜单实现 = new adu5e95u90e8u5f39u51fau83dcu5355Impl(窗口_福利);
     Objects.initializeProperties(底部弹出菜单实现);
-    ad底部弹出菜单_分享 = (adu5e95u90e8u5f39u51fau83dcu5355)底部弹出菜单实现;
+    ad底部弹出菜单_分享 = 底部弹出菜单实现;
     // This off-screen left edge is replaced by 0 in 窗口_福利$创建完毕.
     ad底部弹出菜单_分享.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     ad底部弹出菜单_分享.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

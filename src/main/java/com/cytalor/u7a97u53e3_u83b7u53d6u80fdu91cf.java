@@ -212,25 +212,25 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
   public void 窗口_获取能量$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
 	  // 4 为返回键
 	  if (键代码==4) {
-		  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+		  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
   }
   public void 图片框2$被单击() {
-	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+	  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
   }
   public void 高级列表框_能量列表$按钮被单击(int 项目索引) {
 	  String[] 文本数组=null;
 	    // The tag is stored as "<energy>#<id>", so index 0 is the energy amount and index 1 is the
 	    // item id sent as "id" in the payment request. Keep this split in step with the tag format
 	    // built in the list handler.
-	    文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_能量列表.取项目标记(项目索引),"#");
+	    文本数组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_能量列表.取项目标记(项目索引),"#");
 	    充值能量 = 文本数组[0];
 	    充值索引 = 文本数组[1];
 	    高级对话框_充值.弹出对话框();
   }
   public void 高级列表框_礼包列表$按钮被单击(int 项目索引) {
 	  String[] 文本数组=null;
-	    文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_礼包列表.取项目标记(项目索引),"#");
+	    文本数组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_礼包列表.取项目标记(项目索引),"#");
 	    充值能量 = 文本数组[0];
 	    充值索引 = 文本数组[1];
 	    高级对话框_充值.弹出对话框();
@@ -328,7 +328,7 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("付款窗口", new u7a97u53e3_u4ed8u6b3e());
 				}
 				u516cu7528u6a21u5757.返回窗口名称 = "获取能量";
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("付款窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("付款窗口"));
 	       }else {
 	    	   ok工具类_信息.失败信息框(100,"错误","拉起支付失败.请联系客服!");
 	       }
@@ -407,7 +407,7 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
    * checked.
    */
   public void ok工具类1$警告信息框确定(int 任务id) {
-	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("客服中心"));
+	  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("客服中心"));
   }
 
   /**
@@ -419,7 +419,7 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口_获取能量 = (u7a97u53e3)this;
+    窗口_获取能量 = this;
     窗口_获取能量.标题("E4A");
     窗口_获取能量.背景颜色(0xFFFFFFFF);
     窗口_获取能量.布局(IntegerVariant.getIntegerVariant(4));
@@ -431,9 +431,9 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     下拉刷新面板_列表.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Vertical sizes are fractions of the screen height minus the status bar. For example, (1920 −
     // 72) × 0.105 = 194.04, which becomes 194.
-    下拉刷新面板_列表.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.105))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    下拉刷新面板_列表.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     下拉刷新面板_列表.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    下拉刷新面板_列表.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.879))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    下拉刷新面板_列表.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.879)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     下拉刷新面板_列表.可视(true);
 
     图片框1 = new u56feu7247u6846Impl(窗口_获取能量);
@@ -441,7 +441,7 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.105))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    图片框1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     图片框1.背景颜色(0x00000000);
     图片框1.显示方式(1);
     图片框1.图像("zs.png");
@@ -449,10 +449,10 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
 
     标签1 = new u6807u7b7eImpl(窗口_获取能量);
     Objects.initializeProperties(标签1);
-    标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.088))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.042))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-    标签1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.425))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.053))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签1.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.042)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签1.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.053)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签1.标题("赞助获取能量");
     标签1.背景颜色(0x00000000);
     标签1.字体颜色(0xFFFFFFFF);
@@ -465,10 +465,10 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
 
     图片框2 = new u56feu7247u6846Impl(窗口_获取能量);
     Objects.initializeProperties(图片框2);
-    图片框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.034))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.048))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-    图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.05))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框2.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.044))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    图片框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.034)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.048)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框2.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     图片框2.背景颜色(0x00000000);
     图片框2.显示方式(3);
     图片框2.图像("ret.png");
@@ -477,19 +477,19 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     面板_充值 = new u9762u677fImpl(窗口_获取能量);
     Objects.initializeProperties(面板_充值);
     面板_充值.布局(IntegerVariant.getIntegerVariant(4));
-    面板_充值.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(1.025))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    面板_充值.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板_充值.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     面板_充值.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    面板_充值.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.352))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    面板_充值.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.352)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     面板_充值.背景颜色(0xFFC0C0C0);
     面板_充值.可视(true);
 
     标签_充值标题 = new u6807u7b7eImpl(窗口_获取能量);
     Objects.initializeProperties(标签_充值标题);
-    标签_充值标题.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(1.025))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_充值标题.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.018))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_充值标题.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签_充值标题.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_充值标题.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_充值标题.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.088))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_充值标题.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_充值标题.标题("请选择充值方式");
     标签_充值标题.背景颜色(0x00000000);
     标签_充值标题.字体颜色(0xFF0088FF);
@@ -502,26 +502,26 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
 
     超级布局_微信 = new u8d85u7ea7u5e03u5c40Impl(窗口_获取能量);
     Objects.initializeProperties(超级布局_微信);
-    超级布局_微信.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(1.025))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    超级布局_微信.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.123))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    超级布局_微信.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    超级布局_微信.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.123)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级布局_微信.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    超级布局_微信.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.07))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    超级布局_微信.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级布局_微信.可视(true);
 
     超级布局_支付宝 = new u8d85u7ea7u5e03u5c40Impl(窗口_获取能量);
     Objects.initializeProperties(超级布局_支付宝);
-    超级布局_支付宝.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(1.025))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    超级布局_支付宝.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.193))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    超级布局_支付宝.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    超级布局_支付宝.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.193)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级布局_支付宝.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    超级布局_支付宝.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.07))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    超级布局_支付宝.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级布局_支付宝.可视(true);
 
     超级布局_钱包 = new u8d85u7ea7u5e03u5c40Impl(窗口_获取能量);
     Objects.initializeProperties(超级布局_钱包);
-    超级布局_钱包.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(1.025))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    超级布局_钱包.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.264))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    超级布局_钱包.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    超级布局_钱包.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.264)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级布局_钱包.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    超级布局_钱包.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.07))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    超级布局_钱包.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级布局_钱包.可视(true);
 
     高级对话框_充值 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_获取能量);
@@ -548,9 +548,9 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     高级列表框_礼包列表 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_获取能量);
     Objects.initializeProperties(高级列表框_礼包列表);
     高级列表框_礼包列表.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    高级列表框_礼包列表.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.105))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    高级列表框_礼包列表.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     高级列表框_礼包列表.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    高级列表框_礼包列表.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.088))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    高级列表框_礼包列表.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     高级列表框_礼包列表.背景颜色(0xFFFBE4EC);
     高级列表框_礼包列表.标题字体大小(9f);
     高级列表框_礼包列表.标题字体颜色(0xFF747474);
@@ -570,9 +570,9 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     高级列表框_能量列表 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_获取能量);
     Objects.initializeProperties(高级列表框_能量列表);
     高级列表框_能量列表.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    高级列表框_能量列表.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.266))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    高级列表框_能量列表.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.266)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     高级列表框_能量列表.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    高级列表框_能量列表.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.44))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    高级列表框_能量列表.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.44)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     高级列表框_能量列表.背景颜色(0x00000000);
     高级列表框_能量列表.标题字体大小(9f);
     高级列表框_能量列表.标题字体颜色(0xFF747474);
@@ -592,9 +592,9 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     标签_赞助提示 = new u6807u7b7eImpl(窗口_获取能量);
     Objects.initializeProperties(标签_赞助提示);
     标签_赞助提示.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_赞助提示.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.191))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_赞助提示.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.191)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_赞助提示.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_赞助提示.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.07))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_赞助提示.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_赞助提示.标题("赞助我们");
     标签_赞助提示.背景颜色(0xFFFFFFFF);
     标签_赞助提示.字体颜色(0xFFC0C0C0);
@@ -608,9 +608,9 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     标签_说明 = new u6807u7b7eImpl(窗口_获取能量);
     Objects.initializeProperties(标签_说明);
     标签_说明.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_说明.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.703))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_说明.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.703)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_说明.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_说明.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.123))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_说明.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.123)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_说明.标题("");
     标签_说明.背景颜色(0xFF0088FF);
     标签_说明.字体颜色(0xFF747474);
@@ -624,9 +624,9 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
     标签_未到账 = new u6807u7b7eImpl(窗口_获取能量);
     Objects.initializeProperties(标签_未到账);
     标签_未到账.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_未到账.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.844))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_未到账.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.844)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_未到账.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)(1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_未到账.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)(0.088))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    标签_未到账.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签_未到账.标题("赞助没有到账？");
     标签_未到账.背景颜色(0xFF80E000);
     标签_未到账.字体颜色(0xFF0088FF);

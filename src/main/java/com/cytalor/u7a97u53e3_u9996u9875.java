@@ -166,7 +166,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	public void 图片框_领取$被单击(){
 		// The dialog is closed before switching so it does not stay over the next window.
 		高级对话框_礼包.关闭对话框();
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("获取能量")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("获取能量"));
 	}
 	public void 状态栏通知_领取通知$通知被单击(int 通知ID){
 		// Only notification ID 11 is handled; any other ID is ignored.
@@ -176,7 +176,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 			if ( !u5e94u7528u64cdu4f5c.是否在前台() ){
 				u5e94u7528u64cdu4f5c.返回应用();
 			}else{
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("免费能量")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("免费能量"));
 			}
 		}
 	}
@@ -187,7 +187,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	 */
 	public void $define() {
 		// The static field always points at the most recently constructed instance.
-		窗口_首页 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(-1);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -195,7 +195,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		窗口_首页.可否滚动(false);
 		u591au7a97u53e3u6846u67b6Impl 多窗口框架Impl=new u591au7a97u53e3u6846u67b6Impl(窗口_首页);
 		Objects.initializeProperties(多窗口框架Impl);
-		多窗口框架_导航=(u591au7a97u53e3u6846u67b6)多窗口框架Impl;
+		多窗口框架_导航=多窗口框架Impl;
 		多窗口框架_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		多窗口框架_导航.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		多窗口框架_导航.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,10 +204,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		多窗口框架_导航.可视(true);
 		oku5de5u5177u7c7bImpl ok工具类Impl=new oku5de5u5177u7c7bImpl(窗口_首页);
 		Objects.initializeProperties(ok工具类Impl);
-		ok工具类_公告=(oku5de5u5177u7c7b)ok工具类Impl;
+		ok工具类_公告=ok工具类Impl;
 		u9762u677fImpl 面板Impl=new u9762u677fImpl(窗口_首页);
 		Objects.initializeProperties(面板Impl);
-		面板_公告=(u9762u677f)面板Impl;
+		面板_公告=面板Impl;
 		面板_公告.布局(IntegerVariant.getIntegerVariant(4));
 		面板_公告.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_公告.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -217,10 +217,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		面板_公告.可视(true);
 		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框Impl=new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_首页);
 		Objects.initializeProperties(高级对话框Impl);
-		高级对话框_礼包=(u9ad8u7ea7u5bf9u8bddu6846)高级对话框Impl;
+		高级对话框_礼包=高级对话框Impl;
 		u56feu7247u6846Impl 图片框领取Impl=new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框领取Impl);
-		图片框_领取=(u56feu7247u6846)图片框领取Impl;
+		图片框_领取=图片框领取Impl;
 		图片框_领取.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_领取.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_领取.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,14 +231,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		图片框_领取.可视(true);
 		u72b6u6001u680fu901au77e5Impl 状态栏Impl=new u72b6u6001u680fu901au77e5Impl(窗口_首页);
 		Objects.initializeProperties(状态栏Impl);
-		状态栏通知_领取通知=(u72b6u6001u680fu901au77e5)状态栏Impl;
+		状态栏通知_领取通知=状态栏Impl;
 		u65f6u949fImpl 时钟Impl=new u65f6u949fImpl(窗口_首页);
 		Objects.initializeProperties(时钟Impl);
-		时钟1=(u65f6u949f)时钟Impl;
+		时钟1=时钟Impl;
 		时钟1.时钟周期(0);
 		u56feu7247u6846Impl 图片框提示Impl=new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框提示Impl);
-		图片框_提示=(u56feu7247u6846)图片框提示Impl;
+		图片框_提示=图片框提示Impl;
 		图片框_提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_提示.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,7 +249,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		图片框_提示.可视(true);
 		u6807u7b7eImpl 标签充值Impl=new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签充值Impl);
-		标签_充值=(u6807u7b7e)标签充值Impl;
+		标签_充值=标签充值Impl;
 		标签_充值.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_充值.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_充值.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		标签_充值.可视(true);
 		u6807u7b7eImpl 标签赠送Impl=new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签赠送Impl);
-		标签_赠送=(u6807u7b7e)标签赠送Impl;
+		标签_赠送=标签赠送Impl;
 		标签_赠送.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_赠送.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_赠送.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,7 +281,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		标签_赠送.可视(true);
 		u6807u7b7eImpl 标签领取Impl=new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签领取Impl);
-		标签_领取=(u6807u7b7e)标签领取Impl;
+		标签_领取=标签领取Impl;
 		标签_领取.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_领取.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.286).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_领取.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
