@@ -35,14 +35,14 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		// u7a97u53e3_u6211u7684u4efbu52a1 属性定义
+		// 窗口_我的任务 属性定义
 		窗口_我的任务 = this;
 		窗口_我的任务.标题("E4A");
 		窗口_我的任务.背景颜色(0xffffffff);
 		窗口_我的任务.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_我的任务.显示方式(1);
 		窗口_我的任务.可否滚动(false);
-		// u56feu7247u68461 组件定义
+		// 图片框1 组件定义
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_我的任务);
 		Objects.initializeProperties(图片框1实现);
 		图片框1 = 图片框1实现;
@@ -58,7 +58,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("zs.png");
 		图片框1.可视(true);
-		// u6807u7b7e1 组件定义
+		// 标签1 组件定义
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_我的任务);
 		Objects.initializeProperties(标签1实现);
 		标签1 = 标签1实现;
@@ -75,7 +75,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		标签1.字体大小(10.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		// u56feu7247u68462 组件定义
+		// 图片框2 组件定义
 		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_我的任务);
 		Objects.initializeProperties(图片框2实现);
 		图片框2 = 图片框2实现;
@@ -87,7 +87,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		图片框2.显示方式(3);
 		图片框2.图像("ret.png");
 		图片框2.可视(true);
-		// u9ad8u7ea7u5217u8868u6846_u4efbu52a1u5217u8868 组件定义
+		// 高级列表框_任务列表 组件定义
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的任务);
 		Objects.initializeProperties(高级列表框实现);
 		高级列表框_任务列表 = 高级列表框实现;
@@ -113,19 +113,19 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		高级列表框_任务列表.图片高度(70);
 		高级列表框_任务列表.按钮宽度(70);
 		高级列表框_任务列表.按钮高度(50);
-		// u591au7ebfu7a0b_u8bfbu53d6u4efbu52a1u5217u8868 组件定义
+		// 多线程_读取任务列表 组件定义
 		u591au7ebfu7a0bImpl 多线程读取实现 = new u591au7ebfu7a0bImpl(窗口_我的任务);
 		Objects.initializeProperties(多线程读取实现);
 		多线程_读取任务列表 = 多线程读取实现;
-		// JSON u64cdu4f5c_u89e3u6790 组件定义
+		// JSON操作_解析 组件定义
 		JSONu64cdu4f5cImpl JSON实现 = new JSONu64cdu4f5cImpl(窗口_我的任务);
 		Objects.initializeProperties(JSON实现);
 		JSON操作_解析 = JSON实现;
-		// u591au7ebfu7a0b_u5220u9664u4efbu52a1 组件定义
+		// 多线程_删除任务 组件定义
 		u591au7ebfu7a0bImpl 多线程删除实现 = new u591au7ebfu7a0bImpl(窗口_我的任务);
 		Objects.initializeProperties(多线程删除实现);
 		多线程_删除任务 = 多线程删除实现;
-		// ok u5de5u5177u7c7b_u63d0u793a 组件定义
+		// ok工具类_提示 组件定义
 		oku5de5u5177u7c7bImpl 工具类实现 = new oku5de5u5177u7c7bImpl(窗口_我的任务);
 		Objects.initializeProperties(工具类实现);
 		ok工具类_提示 = 工具类实现;
