@@ -46,15 +46,15 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		// The order of these calls fixes each item's index (双击任务 is 0 through 播放任务 is 3). The
 		// click handler compares against those indices, so reordering the items changes which task
 		// type a tap selects.
-		ok底部导航免费版_任务.添加项目2("双击任务", false,"assets://s1.png","assets://s1.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),0xFF555555,0xFF2FB3FF,0x0000000A,"","",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000041),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000006));
-		ok底部导航免费版_任务.添加项目2("评论任务", false,"assets://s2.png","assets://s2.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),0xFF555555,0xFF2FB3FF,0x0000000A,"","",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000041),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000006));
-		ok底部导航免费版_任务.添加项目2("关注任务", false,"assets://s3.png","assets://s3.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),0xFF555555,0xFF2FB3FF,0x0000000A,"","",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000041),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000006));
-		// This item differs from the other three only in its second empty-string slot and in 0x2D
-		// in place of 0x41.
-		ok底部导航免费版_任务.添加项目2("播放任务", false,"assets://s4.png","assets://s4.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000032),0xFF555555,0xFF2FB3FF,0x0000000A,"","assets://daohangdibu.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x0000002D),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000006));
+		ok底部导航免费版_任务.添加项目2("双击任务", false,"assets://s1.png","assets://s1.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),0xFF555555,0xFF2FB3FF,10,"","",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(65),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
+		ok底部导航免费版_任务.添加项目2("评论任务", false,"assets://s2.png","assets://s2.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),0xFF555555,0xFF2FB3FF,10,"","",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(65),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
+		ok底部导航免费版_任务.添加项目2("关注任务", false,"assets://s3.png","assets://s3.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),0xFF555555,0xFF2FB3FF,10,"","",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(65),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
+		// This item differs from the other three only in its second empty-string slot and in 45
+		// in place of 65.
+		ok底部导航免费版_任务.添加项目2("播放任务", false,"assets://s4.png","assets://s4.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50),0xFF555555,0xFF2FB3FF,10,"","assets://daohangdibu.png",u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
 		// This runs after $define, so it replaces the height set there (0.092 of usable screen
 		// height) with a fixed 取绝对像素 value.
-		ok底部导航免费版_任务.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0x00000041));
+		ok底部导航免费版_任务.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(65));
 		标签_任务背景.置背景图片(R.drawable.rwbj);
 		标签2.置背景图片(R.drawable.rwbj);
 		
@@ -172,7 +172,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(4);
 		标签1.字体大小(11.0f);
-		标签1.透明度(0x000000FF);
+		标签1.透明度(255);
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_发布任务);
 		Objects.initializeProperties(图片框_返回Impl);;
@@ -210,7 +210,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签_任务背景.斜体(false);
 		标签_任务背景.对齐方式(4);
 		标签_任务背景.字体大小(9.0f);
-		标签_任务背景.透明度(0x000000FF);
+		标签_任务背景.透明度(255);
 		标签_任务背景.可视(true);
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版_任务Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_发布任务);
 		Objects.initializeProperties(ok底部导航免费版_任务Impl);;
@@ -235,7 +235,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签2.斜体(false);
 		标签2.对齐方式(10);
 		标签2.字体大小(9.0f);
-		标签2.透明度(0x000000FF);
+		标签2.透明度(255);
 		标签2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_发布任务);
 		Objects.initializeProperties(图片框3Impl);;

@@ -98,12 +98,11 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 		高级列表框_任务列表.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框_任务列表.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框_任务列表.背景颜色(0xffffffff);
-		// 0x9.0p0f is a hexadecimal float literal with the value 9.0.
-		高级列表框_任务列表.标题字体大小(0x9.0p0f);
+		高级列表框_任务列表.标题字体大小(9.0f);
 		高级列表框_任务列表.标题字体颜色(0xff717171);
-		高级列表框_任务列表.信息字体大小(0x9.0p0f);
+		高级列表框_任务列表.信息字体大小(9.0f);
 		高级列表框_任务列表.信息字体颜色(0xff888888);
-		高级列表框_任务列表.按钮字体大小(0x9.0p0f);
+		高级列表框_任务列表.按钮字体大小(9.0f);
 		高级列表框_任务列表.按钮字体颜色(0xffffffff);
 		高级列表框_任务列表.背景图片("");
 		高级列表框_任务列表.可视(true);
