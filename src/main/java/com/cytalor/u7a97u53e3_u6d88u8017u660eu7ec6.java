@@ -165,10 +165,10 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
             发布时间 = JSON操作_解析.取文本值(JSON子对象, "create_time");
             // The row index is the item count minus one, meaning the row that 添加项目 has just
             // appended. After the first add the count is 1, so the index is 0. This must stay
-            // after line 147, or the subtitle lands on the previous row or an index of -1.
+            // after that 添加项目, or the subtitle lands on the previous row or an index of -1.
             高级列表框_积分列表.置副标题一(IntegerVariant.getIntegerVariant(高级列表框_积分列表.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u65f6u95f4u64cdu4f5c.时间戳到时间文本(发布时间));
-            // The count is read again here. It matches line 149 because nothing is added between
-            // the two lines.
+            // The count is read again here. It matches the 置副标题一 call above because nothing is
+            // added between the two lines.
             高级列表框_积分列表.置副标题二(IntegerVariant.getIntegerVariant(高级列表框_积分列表.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 使用积分);
         }
     }
