@@ -183,9 +183,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // The login request; 付款 sends it too, to query a payment's result.
     public String 登陆参数() {
-        String s = "user=" + u516cu7528u6a21u5757.用户账号;
-        s = s + "&androidid=";
-        String 提交参数 = s + u516cu7528u6a21u5757.AndroidId + "&pid=" + u516cu7528u6a21u5757.父ID;
+        String 提交参数 = "user=" + u516cu7528u6a21u5757.用户账号 + "&androidid=" + u516cu7528u6a21u5757.AndroidId + "&pid=" + u516cu7528u6a21u5757.父ID;
         String 加密参数 = u516cu7528u6a21u5757.加密字符串处理(提交参数);
         return "data=" + 加密参数;
     }

@@ -179,17 +179,16 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       this.高级列表框_VIP.添加项目("eo1.png", "每日签到赠送", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP签到赠送) + "能量", "", Integer.toString(u516cu7528u6a21u5757.新VIP签到赠送) + "能量");
       this.高级列表框_VIP.添加项目("fy.png", "充值赠送能量", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP充值赠送) + "%能量", "", Integer.toString(u516cu7528u6a21u5757.新VIP充值赠送) + "%能量");
       this.高级列表框_VIP.添加项目("s1.png", "发布双击任务单价", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP双击单价) + "能量", "", Integer.toString(u516cu7528u6a21u5757.新VIP双击单价) + "能量");
-      String VIP图标 = "";
       // At level 0 the three task rows show "当前无法发布" instead of a current price. Only the next
       // level's price appears on the button side.
       if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.VIP级别).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-         this.高级列表框_VIP.添加项目("s2.png", "发布评论任务单价", "当前无法发布", "", VIP图标 + Integer.toString(u516cu7528u6a21u5757.新VIP评论单价) + "能量");
-         this.高级列表框_VIP.添加项目("s3.png", "发布关注任务单价", "当前无法发布", "", VIP图标 + Integer.toString(u516cu7528u6a21u5757.新VIP关注单价) + "能量");
-         this.高级列表框_VIP.添加项目("s4.png", "发布播放任务单价", "当前无法发布", "", VIP图标 + Integer.toString(u516cu7528u6a21u5757.新VIP播放单价) + "能量");
+         this.高级列表框_VIP.添加项目("s2.png", "发布评论任务单价", "当前无法发布", "", Integer.toString(u516cu7528u6a21u5757.新VIP评论单价) + "能量");
+         this.高级列表框_VIP.添加项目("s3.png", "发布关注任务单价", "当前无法发布", "", Integer.toString(u516cu7528u6a21u5757.新VIP关注单价) + "能量");
+         this.高级列表框_VIP.添加项目("s4.png", "发布播放任务单价", "当前无法发布", "", Integer.toString(u516cu7528u6a21u5757.新VIP播放单价) + "能量");
       } else {
-         this.高级列表框_VIP.添加项目("s2.png", "发布评论任务单价", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP评论单价) + "能量", "", VIP图标 + Integer.toString(u516cu7528u6a21u5757.新VIP评论单价) + "能量");
-         this.高级列表框_VIP.添加项目("s3.png", "发布关注任务单价", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP关注单价) + "能量", "", VIP图标 + Integer.toString(u516cu7528u6a21u5757.新VIP关注单价) + "能量");
-         this.高级列表框_VIP.添加项目("s4.png", "发布播放任务单价", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP播放单价) + "能量", "", VIP图标 + Integer.toString(u516cu7528u6a21u5757.新VIP播放单价) + "能量");
+         this.高级列表框_VIP.添加项目("s2.png", "发布评论任务单价", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP评论单价) + "能量", "", Integer.toString(u516cu7528u6a21u5757.新VIP评论单价) + "能量");
+         this.高级列表框_VIP.添加项目("s3.png", "发布关注任务单价", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP关注单价) + "能量", "", Integer.toString(u516cu7528u6a21u5757.新VIP关注单价) + "能量");
+         this.高级列表框_VIP.添加项目("s4.png", "发布播放任务单价", "当前" + Integer.toString(u516cu7528u6a21u5757.VIP播放单价) + "能量", "", Integer.toString(u516cu7528u6a21u5757.新VIP播放单价) + "能量");
       }
 
       // Shows the current price over the sum of the current and next prices; for example, 300 and

@@ -296,15 +296,13 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 
 	
 	public void 高级列表框_任务列表$按钮被单击(int 项目索引) {
-		String 文本,文本1,提交数据,加密数据;
+		String 提交数据,加密数据;
 		//判断要删除哪个任务
 		if(!高级列表框_任务列表.取项目按钮标题(项目索引).equals("")) {
 			// 0 is returned for the first button, "确定删除".
 			if(u5bf9u8bddu6846u7c7b.信息框2("删除","是否删除该任务？删除后其他人将无法做此任务!","确定删除","取消") == 0) {
-				文本 = "uid="+u516cu7528u6a21u5757.用户ID;
-				文本1 = 文本+"&id=";
 				// The body becomes "uid=<id>&id=<task id>", taken from the row's tag.
-				提交数据 = 文本1+高级列表框_任务列表.取项目标记(项目索引);
+				提交数据 = "uid="+u516cu7528u6a21u5757.用户ID+"&id="+高级列表框_任务列表.取项目标记(项目索引);
 				加密数据 = u516cu7528u6a21u5757.加密字符串处理(提交数据);
 				多线程_删除任务.开始发送网络数据4(u516cu7528u6a21u5757.服务器地址+"delTask","data="+加密数据,"UTF-8");
 			}

@@ -119,10 +119,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		标签_领取.背景颜色(0);
 		标签_领取.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(280));
 		标签_领取.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		u6807u7b7e 标签=标签_领取;
 		// Only the count sits inside the font tag, so only the number takes the highlight colour.
-		String 提示文本="已有<font color = #FBC934>"+u516cu7528u6a21u5757.已领取数;
-		标签.加载超文本(提示文本+"</font>人购买首充");
+		标签_领取.加载超文本("已有<font color = #FBC934>"+u516cu7528u6a21u5757.已领取数+"</font>人购买首充");
 		面板_公告.添加组件((ViewComponent)图片框_提示);
 		面板_公告.添加组件((ViewComponent)标签_充值);
 		面板_公告.添加组件((ViewComponent)标签_赠送);

@@ -115,7 +115,6 @@ public class f implements Cloneable {
             buffers[index] = ByteBuffer.wrap(((g) ((e) it.next()).b).a);
             index++;
         }
-        int next = index + 1;
         // footer: the size again, followed by two fixed marker words
         buffers[index] = (ByteBuffer) ((Buffer) ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN).putLong(size).putLong(2334950737559900225L).putLong(3617552046287187010L)).flip();
         return buffers;
