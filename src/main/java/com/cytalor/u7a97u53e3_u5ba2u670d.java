@@ -63,15 +63,15 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The shield flag is written back exactly as it was read, so this handler never changes
+	 * The block flag is written back exactly as it was read, so this handler never changes
 	 * whether the key is blocked.
 	 */
-	public void 窗口_客服$按下某键(int _keycode,BooleanReferenceParameter _shield) {
-		boolean 屏蔽 = _shield.get();
-		if (_keycode==4) {
+	public void 窗口_客服$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
+		if (键代码==4) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
-		_shield.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	/**

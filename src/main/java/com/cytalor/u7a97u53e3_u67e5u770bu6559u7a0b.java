@@ -43,15 +43,15 @@ public class u7a97u53e3_u67e5u770bu6559u7a0b extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Back navigation here goes to 验证, not 首页. The shield flag is written back unchanged. This
+	 * Back navigation here goes to 验证, not 首页. The block flag is written back unchanged. This
 	 * class has no back image, so this handler is its only link to 验证.
 	 */
-	public void 窗口_查看教程$按下某键(int _keycode, BooleanReferenceParameter _shield) {
-		boolean 屏蔽 = _shield.get();
-		if (_keycode == 4) {
+	public void 窗口_查看教程$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
+		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("验证"));
 		}
-		_shield.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public u7a97u53e3_u67e5u770bu6559u7a0b() {
