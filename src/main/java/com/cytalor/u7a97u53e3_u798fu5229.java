@@ -163,11 +163,11 @@ for(int i=0;i<取成员数;i+=1){
 	键值子对象 = JSON操作_解析推广用户.取数组内对象(取列表,i);
 	String 头像 = JSON操作_解析推广用户.取文本值(键值子对象,"imgurl");
 	String 昵称 = JSON操作_解析推广用户.取文本值(键值子对象,"name");
-	String 邀请time = JSON操作_解析推广用户.取文本值(键值子对象,"create_time");
+	String 邀请时间 = JSON操作_解析推广用户.取文本值(键值子对象,"create_time");
 	// 置副标题一 below addresses the row by i. That only matches the row just added if the list held no
 	// rows before this loop, which the 清空项目 above ensures.
 	高级列表框_列表.添加项目(头像,昵称,"","","");
-	高级列表框_列表.置副标题一(i,邀请time+" 被邀请");
+	高级列表框_列表.置副标题一(i,邀请时间+" 被邀请");
 }
 
 // These labels show whatever 推广用户数 and 推广能量获得 hold when the reply arrives. Nothing in this handler
