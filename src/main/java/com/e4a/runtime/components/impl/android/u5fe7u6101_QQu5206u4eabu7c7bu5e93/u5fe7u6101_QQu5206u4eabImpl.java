@@ -24,7 +24,7 @@ public class u5fe7u6101_QQu5206u4eabImpl extends ComponentImpl implements u5fe7u
     /**
      * Because this starts at 1, the first callback raises the event straight away.
      */
-    int i = 1;
+    int 回调计数 = 1;
 
     public u5fe7u6101_QQu5206u4eabImpl(ComponentContainer container) {
         super(container);
@@ -110,9 +110,9 @@ public class u5fe7u6101_QQu5206u4eabImpl extends ComponentImpl implements u5fe7u
     public void onComplete(Object response) {
         // Starting from 1, the first callback makes 2 and fires. After that the count goes 0, then
         // 1 with no event, then 2 with an event.
-        i++;
-        if (i == 2) {
-            i = 0;
+        回调计数++;
+        if (回调计数 == 2) {
+            回调计数 = 0;
             分享完毕(1);
         }
     }
@@ -121,18 +121,18 @@ public class u5fe7u6101_QQu5206u4eabImpl extends ComponentImpl implements u5fe7u
     public void onError(UiError error) {
         // The counter is shared with the other two callbacks, so mixed callbacks count toward the
         // same pair.
-        i++;
-        if (i == 2) {
-            i = 0;
+        回调计数++;
+        if (回调计数 == 2) {
+            回调计数 = 0;
             分享完毕(2);
         }
     }
 
     @Override
     public void onCancel() {
-        i++;
-        if (i == 2) {
-            i = 0;
+        回调计数++;
+        if (回调计数 == 2) {
+            回调计数 = 0;
             分享完毕(3);
         }
     }
