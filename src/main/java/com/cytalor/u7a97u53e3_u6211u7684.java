@@ -232,7 +232,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	
 	public void 按钮1$被单击(){
 		// Shows both Android ID values, one per line, in the hidden edit box.
-		编辑框1.内容(u516cu7528u6a21u5757.AndroidId + "\n" + u62c9u8d77.getAndroidIdb());
+		编辑框1.内容(u516cu7528u6a21u5757.AndroidId + "\n" + u62c9u8d77.getAndroidIdFromSystem());
 	}
 	
 	// 以下为属性仿真处理代码

@@ -161,7 +161,7 @@ public class PartsTest extends AppTestBase {
 		Settings.Secure.putString(应用.getContentResolver(), Settings.Secure.ANDROID_ID, "a1");
 		Settings.System.putString(应用.getContentResolver(), Settings.System.ANDROID_ID, "b2");
 		assertEquals("a1", u62c9u8d77.getAndroidId());
-		assertEquals("b2", u62c9u8d77.getAndroidIdb());
+		assertEquals("b2", u62c9u8d77.getAndroidIdFromSystem());
 		ShadowBuild.setVersionRelease("15");
 		ShadowBuild.setModel("M1");
 		ShadowBuild.setBrand("品牌");

@@ -36,7 +36,7 @@ public final class u62c9u8d77 {
 	 * Reads the same ID key through Settings.System rather than Settings.Secure.
 	 */
 	@SimpleFunction
-	public static String getAndroidIdb() {
+	public static String getAndroidIdFromSystem() {
 		return Settings.System.getString(mainActivity.getContext().getContentResolver(), Settings.System.ANDROID_ID);
 	}
 
