@@ -13,19 +13,19 @@ import java.util.ListIterator;
  * chunks in list order, and a 24-byte footer.
  */
 public class f implements Cloneable {
-    private final long a;
-    private final List b;
+    private final long base;
+    private final List chunks;
 
     public f(long base) {
-        this.b = new ArrayList();
-        this.a = base;
+        this.chunks = new ArrayList();
+        this.base = base;
     }
 
     /**
      * Returns the first entry whose id matches, or null if there is none.
      */
-    private byte[] a(int id) {
-        java.util.Iterator it = this.b.iterator();
+    private byte[] payloadOf(int id) {
+        Iterator it = this.chunks.iterator();
         while (it.hasNext()) {
             e entry = (e) it.next();
             if (((Integer) entry.a).intValue() == id) {
@@ -35,8 +35,8 @@ public class f implements Cloneable {
         return null;
     }
 
-    private void b(int id) {
-        java.util.Iterator it = this.b.iterator();
+    private void remove(int id) {
+        Iterator it = this.chunks.iterator();
         while (it.hasNext()) {
             if (((Integer) ((e) it.next()).a).intValue() == id) {
                 it.remove();
@@ -47,12 +47,12 @@ public class f implements Cloneable {
     public long a() {
         // For example, base 1000 plus one 20-byte payload (a 32-byte chunk) gives 1000 + 32 + 32 =
         // 1064.
-        return this.a + c();
+        return this.base + c();
     }
 
     // 32 bytes: 8 byte header plus 24 byte footer written by e()
     public long c() {
-        Iterator it = this.b.iterator();
+        Iterator it = this.chunks.iterator();
         long size = 32;
         while (it.hasNext()) {
             size += (long) ((g) ((e) it.next()).b).a.length;
@@ -66,7 +66,7 @@ public class f implements Cloneable {
     }
 
     public byte[] d() {
-        return a(987894612);
+        return payloadOf(987894612);
     }
 
     public void a(int id, byte[] data) {
@@ -77,12 +77,12 @@ public class f implements Cloneable {
         buffer.putLong((long) (chunk.length - 8)).putInt(id);
         buffer.put(data);
         e entry = new e(id, new g(chunk));
-        ListIterator listIterator = this.b.listIterator();
+        ListIterator listIterator = this.chunks.listIterator();
         // An existing id is replaced where it stands and a new id is appended. Through this method
         // one id never appears twice.
         while (true) {
             if (!listIterator.hasNext()) {
-                this.b.add(entry);
+                this.chunks.add(entry);
                 return;
             } else if (((Integer) ((e) listIterator.next()).a).intValue() == id) {
                 listIterator.set(entry);
@@ -94,23 +94,23 @@ public class f implements Cloneable {
     public void a(byte[] data) {
         if (data == null) {
             // Null removes the entry. An empty array still stores a 12-byte chunk.
-            b(987894612);
+            remove(987894612);
         } else {
             a(987894612, data);
         }
     }
 
     public long b() {
-        return this.a;
+        return this.base;
     }
 
     public ByteBuffer[] e() {
-        ByteBuffer[] buffers = new ByteBuffer[(this.b.size() + 2)];
+        ByteBuffer[] buffers = new ByteBuffer[(this.chunks.size() + 2)];
         // Header and footer both hold the total size minus the 8-byte header.
         long size = c() - 8;
         buffers[0] = (ByteBuffer) ((Buffer) ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(size)).flip();
         int index = 1;
-        Iterator it = this.b.iterator();
+        Iterator it = this.chunks.iterator();
         while (it.hasNext()) {
             buffers[index] = ByteBuffer.wrap(((g) ((e) it.next()).b).a);
             index++;
@@ -121,11 +121,11 @@ public class f implements Cloneable {
     }
 
     public f f() {
-        f copy = new f(this.a);
-        for (e entry : (List<e>) this.b) {
+        f copy = new f(this.base);
+        for (e entry : (List<e>) this.chunks) {
             // The list is new, so adding or removing on the copy leaves this one alone. The g
             // chunk objects are shared.
-            copy.b.add(new e(entry.a, entry.b));
+            copy.chunks.add(new e(entry.a, entry.b));
         }
         return copy;
     }
