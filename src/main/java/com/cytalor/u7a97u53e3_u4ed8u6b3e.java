@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +58,7 @@ public class u7a97u53e3_u4ed8u6b3e extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_付款$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 	}

@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -167,7 +169,7 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 
 	public void 窗口_免费能量$按下某键(int 键, BooleanReferenceParameter 屏蔽) {
 		// 4 is the Android back key. It returns to "首页" instead of the default back action.
-		if (键 == 4) {
+		if (键 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 	}

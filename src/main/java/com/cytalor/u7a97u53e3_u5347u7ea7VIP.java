@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -147,7 +149,7 @@ public class u7a97u53e3_u5347u7ea7VIP extends u7a97u53e3Impl {
       boolean 屏蔽 = keyHandled.get();
       // Key code 4 is the Android back key. Pressing it switches to the window saved under the
       // name "首页".
-      if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
+      if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)KeyEvent.KEYCODE_BACK)) == 0) {
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
       }
 

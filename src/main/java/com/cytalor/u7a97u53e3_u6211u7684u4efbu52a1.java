@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -177,7 +179,7 @@ public class u7a97u53e3_u6211u7684u4efbu52a1 extends u7a97u53e3Impl {
 	public void 窗口_我的任务$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key, which returns to 首页 the same way as tapping 图片框2.
-		if(键码==4) { //判断是否为返回键  
+		if(键码==KeyEvent.KEYCODE_BACK) { //判断是否为返回键  
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页")); 
 		}
 		// The flag is written back with the value it was read with, so the default key handling is

@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -110,7 +112,7 @@ public class u7a97u53e3_u63d0u4ea4u4efbu52a1 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_提交任务$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 	}

@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,7 +68,7 @@ public void 窗口_疑问解答$按下某键(int 键代码, BooleanReferencePara
     // The block flag is read and written back unchanged, so the key is neither blocked nor
     // released here. Key code 4 is the Android back key, which returns to the "首页" window.
     boolean 屏蔽值 = 屏蔽.get();
-    if (键代码 == 4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
     屏蔽.set(屏蔽值);

@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -211,7 +213,7 @@ public class u7a97u53e3_u83b7u53d6u80fdu91cf extends u7a97u53e3Impl {
 
   public void 窗口_获取能量$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
 	  // 4 为返回键
-	  if (键代码==4) {
+	  if (键代码==KeyEvent.KEYCODE_BACK) {
 		  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
   }

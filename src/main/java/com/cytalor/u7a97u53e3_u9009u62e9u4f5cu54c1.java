@@ -1,5 +1,7 @@
 package com.cytalor;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,7 +52,7 @@ public class u7a97u53e3_u9009u62e9u4f5cu54c1 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_选择作品$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
 		}
 	}
