@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J11–J13, J15, J16: the 能量 tab, free energy, the points history, the FAQ and customer service. */
+/** The 能量 tab, free energy, the points history, the FAQ and customer service. */
 public class EnergyTest extends AppTestBase {
 
 	@Test

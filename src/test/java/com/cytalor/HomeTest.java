@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5, J6: 首页. */
+/** 首页. */
 public class HomeTest extends AppTestBase {
 
 	@Test

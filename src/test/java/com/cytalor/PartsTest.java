@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
-/** J24–J28, J31: the parts other code calls — the background service and the project's libraries. */
+/** The parts other code calls — the background service and the project's libraries. */
 public class PartsTest extends AppTestBase {
 	public u5fe7u6101_QQu5206u4eab 忧愁_QQ分享1;
 	public adu5e95u90e8u5f39u51fau83dcu5355 ad底部弹出菜单1;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J17–J19: getting energy, upgrading VIP and the payment window; only the test pays. */
+/** Getting energy, upgrading VIP and the payment window; only the test pays. */
 public class PaymentTest extends AppTestBase {
 
 	@Test

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7–J10: the profile tab 我的, its navigation, verifying an account and the tutorial. */
+/** The profile tab 我的, its navigation, verifying an account and the tutorial. */
 public class ProfileTest extends AppTestBase {
 
 	@Test

@@ -8,7 +8,7 @@ import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 
 import org.junit.Test;
 
-/** J29: the helpers of 公用模块. */
+/** The helpers of 公用模块. */
 public class PublicModuleTest {
 
 	@Test

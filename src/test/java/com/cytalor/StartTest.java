@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1–J4: the start through 主窗口. */
+/** The start through 主窗口. */
 public class StartTest extends AppTestBase {
 
 	@Test

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J14, J20–J23: publishing tasks and the list of my tasks. */
+/** Publishing tasks and the list of my tasks. */
 public class TaskTest extends AppTestBase {
 
 	/** Presses the first button of the modal box 删除 as soon as it shows. */

@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
 
 import org.junit.Test;
 
-/** J30: the id-keyed chunk block. */
+/** The id-keyed chunk block. */
 public class ChunkBlockTest {
 
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J31: the WxPay library. */
+/** The WxPay library. */
 public class WxPayLibraryTest {
 
 	@Test
