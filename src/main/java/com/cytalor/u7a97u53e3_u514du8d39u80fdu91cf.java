@@ -351,13 +351,12 @@ public class u7a97u53e3_u514du8d39u80fdu91cf extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 创建 窗口_免费能量 并且初始化组件默认属性
-		窗口_免费能量 = this;{
-			窗口_免费能量.标题("E4A");
-			窗口_免费能量.背景颜色(0xFFFFFFFF);
-			窗口_免费能量.布局(IntegerVariant.getIntegerVariant(4));
-			窗口_免费能量.显示方式(1);
-			窗口_免费能量.可否滚动(false);
-		}
+		窗口_免费能量 = this;
+		窗口_免费能量.标题("E4A");
+		窗口_免费能量.背景颜色(0xFFFFFFFF);
+		窗口_免费能量.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_免费能量.显示方式(1);
+		窗口_免费能量.可否滚动(false);
 		// 创建 图片框1 并且初始化组件默认属性
 		图片框1 = new u56feu7247u6846Impl(窗口_免费能量);
 		Objects.initializeProperties(图片框1);

@@ -144,7 +144,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		窗口_发布任务.显示方式(1);
 		窗口_发布任务.可否滚动(false);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_发布任务);
-		Objects.initializeProperties(图片框1Impl);;
+		Objects.initializeProperties(图片框1Impl);
 		图片框1 = 图片框1Impl;
 		// Left and width are fractions of 取屏幕宽度. Top and height are fractions of 取屏幕高度 minus
 		// 取状态栏高度. Multiplying by 0 always gives 0, whatever the screen size.
@@ -160,7 +160,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		图片框1.图像("zs.png");
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_发布任务);
-		Objects.initializeProperties(标签1Impl);;
+		Objects.initializeProperties(标签1Impl);
 		标签1 = 标签1Impl;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -177,7 +177,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_发布任务);
-		Objects.initializeProperties(图片框_返回Impl);;
+		Objects.initializeProperties(图片框_返回Impl);
 		图片框_返回 = 图片框_返回Impl;
 		图片框_返回.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_返回.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -188,7 +188,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		图片框_返回.图像("ret.png");
 		图片框_返回.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_发布任务);
-		Objects.initializeProperties(图片框2Impl);;
+		Objects.initializeProperties(图片框2Impl);
 		图片框2 = 图片框2Impl;
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -199,7 +199,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		图片框2.图像2(R.drawable.f2);
 		图片框2.可视(true);
 		u6807u7b7eImpl 标签_任务背景Impl = new u6807u7b7eImpl(窗口_发布任务);
-		Objects.initializeProperties(标签_任务背景Impl);;
+		Objects.initializeProperties(标签_任务背景Impl);
 		标签_任务背景 = 标签_任务背景Impl;
 		标签_任务背景.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_任务背景.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -215,7 +215,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签_任务背景.透明度(255);
 		标签_任务背景.可视(true);
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版_任务Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_发布任务);
-		Objects.initializeProperties(ok底部导航免费版_任务Impl);;
+		Objects.initializeProperties(ok底部导航免费版_任务Impl);
 		ok底部导航免费版_任务 = ok底部导航免费版_任务Impl;
 		ok底部导航免费版_任务.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ok底部导航免费版_任务.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -224,7 +224,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		ok底部导航免费版_任务.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ok底部导航免费版_任务.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_发布任务);
-		Objects.initializeProperties(标签2Impl);;
+		Objects.initializeProperties(标签2Impl);
 		标签2 = 标签2Impl;
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -240,7 +240,7 @@ public class u7a97u53e3_u53d1u5e03u4efbu52a1 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_发布任务);
-		Objects.initializeProperties(图片框3Impl);;
+		Objects.initializeProperties(图片框3Impl);
 		图片框3 = 图片框3Impl;
 		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
