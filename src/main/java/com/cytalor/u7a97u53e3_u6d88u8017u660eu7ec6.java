@@ -60,7 +60,7 @@ public class u7a97u53e3_u6d88u8017u660eu7ec6 extends u7a97u53e3Impl {
         // The block flag is written back unchanged, so key presses are never swallowed here.
         boolean 屏蔽 = blockRef.get();
         // Key code 4 is Android's back key; it returns to the "首页" window.
-        if ((keyCode == KeyEvent.KEYCODE_BACK )) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }
         blockRef.set(屏蔽);
